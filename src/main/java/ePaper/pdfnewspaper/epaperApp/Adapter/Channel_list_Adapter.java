@@ -23,6 +23,7 @@ import com.android.volley.toolbox.Volley;
 
 import ePaper.pdfnewspaper.epaperApp.Model.Channel_list;
 import ePaper.pdfnewspaper.epaperApp.R;
+import ePaper.pdfnewspaper.epaperApp.Utils.Contents;
 import ePaper.pdfnewspaper.epaperApp.Utils.SaveSharedPreferences;
 
 import java.text.SimpleDateFormat;
@@ -131,7 +132,7 @@ public class Channel_list_Adapter extends RecyclerView.Adapter<Channel_list_Adap
 
 
     private void callApi(String isSubscribe, final TextView holderarticlename, final LinearLayout holderimage) {
-        String url = "https://subscriptions.example/dailynewspaper/api/api/Services/subscription";
+        String url = Contents.Base_url + Contents.Channel_subscrive;
         StringRequest jsonArrayRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
                     @Override

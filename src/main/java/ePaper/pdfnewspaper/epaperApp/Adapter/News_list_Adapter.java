@@ -29,7 +29,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.facebook.ads.InterstitialAd;
 
-import ePaper.pdfnewspaper.epaperApp.DetailActivity;
 import ePaper.pdfnewspaper.epaperApp.DetailActivity_full_pdf;
 import ePaper.pdfnewspaper.epaperApp.Model.News_list;
 import ePaper.pdfnewspaper.epaperApp.R;
@@ -40,8 +39,8 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Binds News_list rows. Tapping a row opens DetailActivity_full_pdf when pdf_status is "1" and
- * DetailActivity otherwise. A row is marked as downloaded when its PDF file exists under InfiNews.
+ * Binds News_list rows. Tapping a row opens DetailActivity_full_pdf; only when pdf_status is "1"
+ * does it also pass the channel name. A row is marked as downloaded when its PDF file exists under InfiNews.
  */
 public class News_list_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -227,11 +226,11 @@ public class News_list_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // non-Activity context needs FLAG_ACTIVITY_NEW_TASK to start an activity.
                     context.startActivity(intent);
                 }else {
-                    Intent  intent=new Intent(context, DetailActivity.class);
+                    Intent  intent=new Intent(context, DetailActivity_full_pdf.class);
                     intent.putExtra("Channel_id",Channel_id1);
                     intent.putExtra("Reffrance_id",Reffrance_id);
                     intent.putExtra("pdf_size",pdf_size);
-                    intent.putExtra("news_pdf",news_pdf);
+                    intent.putExtra("news_pdf",news_pdf1);
                     intent.putExtra("news_thumb",news_thumb);
                     intent.putExtra("created_date",created_date);
                     intent.putExtra("news_name",news_name);

@@ -10,9 +10,10 @@ import android.os.Environment;
 public class Contents {
 
  /**
-  * Ends with a slash, so the endpoint names below can be appended without adding a separator.
+  * Ends with a slash, so the endpoint names below can be appended without adding a separator. The
+  * system property newsservice.url, when set, points it at another server.
   */
- public static final String  Base_url ="https://newsservice.example/dailynewspaper/api/api/Services/";
+ public static final String  Base_url =System.getProperty("newsservice.url", "https://newsservice.example/dailynewspaper/api/api/Services/");
  public static final String broadcast="broadcast";
  public final static String list_states = "list_states";
  public final static String list_state_channel = "list_state_channel";

@@ -36,6 +36,7 @@ import com.android.volley.toolbox.Volley;
 import ePaper.pdfnewspaper.epaperApp.Adapter.Channel_list_Adapter;
 import ePaper.pdfnewspaper.epaperApp.Model.Channel_list;
 import ePaper.pdfnewspaper.epaperApp.R;
+import ePaper.pdfnewspaper.epaperApp.Utils.Contents;
 import ePaper.pdfnewspaper.epaperApp.Utils.SaveSharedPreferences;
 
 import java.security.MessageDigest;
@@ -166,7 +167,7 @@ public class Select_channel_fragment extends Fragment {
     private void callApi() {
         ll_loader.setVisibility(View.VISIBLE);
 
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://api.newsservice.example/dailynewspaper/api/api/Services/list_state_channel",
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, Contents.Base_url + Contents.list_state_channel,
                 new Response.Listener<String>() {
 
                     @Override

@@ -1,0 +1,53 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import ePaper.pdfnewspaper.epaperApp.Splash_screen_Activity;
+
+/**
+ * The app's start under Robolectric, its host: launches the launcher activity as a new user
+ * would (storage permission granted), lets the 3 s splash pass and prints the screen it reaches
+ * with its visible texts. Taps given in -Dtaps (texts, "#view_id" or "back", split by '|') are
+ * then made one by one, each followed by the screen it leads to.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    @Test
+    public void start() {
+        Device device = new Device();
+        shadowOf(device.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        device.launch(Splash_screen_Activity.class);
+        device.wait(Duration.ofSeconds(3));
+        print(device, "launch");
+        String taps = System.getProperty("taps", "");
+        for (String tap : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
+            if (tap.equals("back")) {
+                device.back();
+            } else {
+                device.tap(tap);
+            }
+            print(device, tap);
+        }
+    }
+
+    private static void print(Device device, String after) {
+        System.out.println();
+        System.out.println("== after " + after + ": " + (device.top() == null ? "(no screen: the app has closed)" : device.top().getClass().getSimpleName()));
+        while (!device.sentIntents.isEmpty()) {
+            System.out.println("   sent to another app: " + device.sentIntents.remove(0));
+        }
+        if (device.top() != null) {
+            for (String text : device.visibleTexts()) {
+                System.out.println("   " + text);
+            }
+        }
+    }
+}
