@@ -1,7 +1,11 @@
+package host;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
+import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -10,9 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import ePaper.pdfnewspaper.epaperApp.Splash_screen_Activity;
+import newsservice.NewsService;
 
 /**
- * The app's start under Robolectric, its host: launches the launcher activity as a new user
+ * The app's start under Robolectric, its host: starts the news service replacement on the sample
+ * data (the build points Contents.Base_url at it), launches the launcher activity as a new user
  * would (storage permission granted), lets the 3 s splash pass and prints the screen it reaches
  * with its visible texts. Taps given in -Dtaps (texts, "#view_id" or "back", split by '|') are
  * then made one by one, each followed by the screen it leads to.
@@ -21,7 +27,8 @@ import ePaper.pdfnewspaper.epaperApp.Splash_screen_Activity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
-    public void start() {
+    public void start() throws IOException {
+        NewsService service = new NewsService(new File(System.getProperty("newsservice.data")), Integer.getInteger("newsservice.port"));
         Device device = new Device();
         shadowOf(device.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         device.launch(Splash_screen_Activity.class);
@@ -36,6 +43,7 @@ public class AppStart {
             }
             print(device, tap);
         }
+        service.stop();
     }
 
     private static void print(Device device, String after) {

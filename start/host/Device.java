@@ -1,3 +1,5 @@
+package host;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +26,7 @@ import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -73,6 +76,13 @@ public class Device {
                     sentIntents.add(next);
                 }
             }
+            for (ActivityController<? extends Activity> below : new ArrayList<>(stack)) {
+                if (below != stack.peek() && below.get().isFinishing()) {
+                    changed = true;
+                    stack.remove(below);
+                    below.destroy();
+                }
+            }
             if (!stack.isEmpty() && top().isFinishing()) {
                 changed = true;
                 stack.pop().pause().stop().destroy();
@@ -89,9 +99,20 @@ public class Device {
         }
     }
 
+    /** Settles until the condition holds, for at most ten seconds; tells whether it came to hold. */
+    public boolean waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        settle();
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            settle();
+        }
+        return condition.getAsBoolean();
+    }
+
     /** Taps the view that shows the text (or, for "#name", the view with that id) on the top screen. */
     public void tap(String target) {
-        View view = target.startsWith("#") ? findById(target.substring(1)) : findByText(top().getWindow().getDecorView(), target);
+        waitFor(() -> find(target) != null);
+        View view = find(target);
         if (view == null) {
             throw new IllegalArgumentException("Nothing on " + top().getClass().getSimpleName() + " shows " + target);
         }
@@ -114,7 +135,7 @@ public class Device {
         return texts;
     }
 
-    private Activity start(Intent intent) {
+    public Activity start(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -150,6 +171,10 @@ public class Device {
             app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         }
         return changed;
+    }
+
+    private View find(String target) {
+        return target.startsWith("#") ? findById(target.substring(1)) : findByText(top().getWindow().getDecorView(), target);
     }
 
     private View findById(String name) {
