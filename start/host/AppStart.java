@@ -3,6 +3,7 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.widget.PopupMenu;
 
 import java.io.File;
 import java.io.IOException;
@@ -11,7 +12,9 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import ePaper.pdfnewspaper.epaperApp.Splash_screen_Activity;
 import newsservice.NewsService;
@@ -21,9 +24,11 @@ import newsservice.NewsService;
  * data (the build points Contents.Base_url at it), launches the launcher activity as a new user
  * would (storage permission granted), lets the 3 s splash pass and prints the screen it reaches
  * with its visible texts. Taps given in -Dtaps (texts, "#view_id" or "back", split by '|') are
- * then made one by one, each followed by the screen it leads to.
+ * then made one by one, each followed by the screen it leads to. The screen is a tall one, so that
+ * long lists print whole.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
@@ -55,6 +60,12 @@ public class AppStart {
         if (device.top() != null) {
             for (String text : device.visibleTexts()) {
                 System.out.println("   " + text);
+            }
+        }
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        if (popup != null && shadowOf(popup).isShowing()) {
+            for (int i = 0; i < popup.getMenu().size(); i++) {
+                System.out.println("   menu: " + popup.getMenu().getItem(i).getTitle());
             }
         }
     }

@@ -9,9 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import java.io.File;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * The host's part of a run under Robolectric: keeps the task's back stack, starts the activities
@@ -109,9 +112,27 @@ public class Device {
         return condition.getAsBoolean();
     }
 
-    /** Taps the view that shows the text (or, for "#name", the view with that id) on the top screen. */
+    /**
+     * Taps the item of the open popup menu, or the view that shows the text (or, for "#name", the
+     * view with that id) on the top screen; "long:" before the target makes it a long press.
+     */
     public void tap(String target) {
-        waitFor(() -> find(target) != null);
+        boolean longPress = target.startsWith("long:");
+        target = longPress ? target.substring("long:".length()) : target;
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        if (popup != null && shadowOf(popup).isShowing()) {
+            for (int i = 0; i < popup.getMenu().size(); i++) {
+                MenuItem item = popup.getMenu().getItem(i);
+                if (item.getTitle().toString().equals(target)) {
+                    popup.dismiss();
+                    shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+                    settle();
+                    return;
+                }
+            }
+        }
+        String shown = target;
+        waitFor(() -> find(shown) != null);
         View view = find(target);
         if (view == null) {
             throw new IllegalArgumentException("Nothing on " + top().getClass().getSimpleName() + " shows " + target);
@@ -119,7 +140,11 @@ public class Device {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        if (longPress) {
+            view.performLongClick();
+        } else {
+            view.performClick();
+        }
         settle();
     }
 
