@@ -23,7 +23,7 @@ import newsservice.NewsService;
  * The app's start under Robolectric, its host: starts the news service replacement on the sample
  * data (the build points Contents.Base_url at it), launches the launcher activity as a new user
  * would (storage permission granted), lets the 3 s splash pass and prints the screen it reaches
- * with its visible texts. Taps given in -Dtaps (texts, "#view_id" or "back", split by '|') are
+ * with its visible texts (and their views' ids). Taps given in -Dtaps (texts, "#view_id" or "back", split by '|') are
  * then made one by one, each followed by the screen it leads to. The screen is a tall one, so that
  * long lists print whole.
  */
@@ -58,7 +58,7 @@ public class AppStart {
             System.out.println("   sent to another app: " + device.sentIntents.remove(0));
         }
         if (device.top() != null) {
-            for (String text : device.visibleTexts()) {
+            for (String text : device.visibleTextsWithIds()) {
                 System.out.println("   " + text);
             }
         }

@@ -113,8 +113,9 @@ public class Device {
     }
 
     /**
-     * Taps the item of the open popup menu, or the view that shows the text (or, for "#name", the
-     * view with that id) on the top screen; "long:" before the target makes it a long press.
+     * Taps the item of the open popup menu, or the view that shows the text (a text ending in "*"
+     * matches its start; "#name" is the view with that id) on the top screen; "long:" before the
+     * target makes it a long press.
      */
     public void tap(String target) {
         boolean longPress = target.startsWith("long:");
@@ -156,7 +157,14 @@ public class Device {
     /** The texts that the top screen shows, in layout order. */
     public List<String> visibleTexts() {
         List<String> texts = new ArrayList<>();
-        collect(top().getWindow().getDecorView(), texts);
+        collect(top().getWindow().getDecorView(), texts, false);
+        return texts;
+    }
+
+    /** The same, each followed by the id of its view where it has one, as "#name". */
+    public List<String> visibleTextsWithIds() {
+        List<String> texts = new ArrayList<>();
+        collect(top().getWindow().getDecorView(), texts, true);
         return texts;
     }
 
@@ -211,7 +219,8 @@ public class Device {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+        String shown = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        if (shown != null && (text.endsWith("*") ? shown.startsWith(text.substring(0, text.length() - 1)) : shown.equals(text))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -226,17 +235,21 @@ public class Device {
         return null;
     }
 
-    private static void collect(View view, List<String> texts) {
+    private static void collect(View view, List<String> texts, boolean withIds) {
         if (!view.isShown()) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
+            String text = ((TextView) view).getText().toString();
+            if (withIds && view.getId() != View.NO_ID) {
+                text += "   #" + view.getResources().getResourceEntryName(view.getId());
+            }
+            texts.add(text);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
+                collect(group.getChildAt(i), texts, withIds);
             }
         }
     }

@@ -15,7 +15,8 @@ import ePaper.pdfnewspaper.epaperApp.Utils.Contents;
 
 /**
  * Main screen: the chosen city in the header (a tap opens Select_channel_Activity3 to change it)
- * and the Home, Download and Setting tabs, labelled in the language stored under "en" in MyPref.
+ * beside the entries to the states' channels and to all channels, and the Home, Download and
+ * Setting tabs, labelled in the language stored under "en" in MyPref.
  */
 public class MainActivity1 extends AppCompatActivity {
     ViewPager viewPager;
@@ -45,6 +46,19 @@ public class MainActivity1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainActivity1.this, Select_channel_Activity3.class));
+            }
+        });
+        // The states with their channels, and every channel: both subscribe the device to channels.
+        findViewById(R.id.tv_states).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity1.this, Select_channel_Activity.class));
+            }
+        });
+        findViewById(R.id.tv_all_channels).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity1.this, Select_channel_Activity1.class));
             }
         });
 
