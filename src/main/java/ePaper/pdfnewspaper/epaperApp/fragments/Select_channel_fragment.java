@@ -81,25 +81,7 @@ public class Select_channel_fragment extends Fragment {
         en = getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE).getString("en", "");
         Log.e("enqqqqqq", "loadLocale:" + en);
 
-        // Maps the saved "en" locale key to the numeric language code posted to the server. Any
-        // other value, including an empty or missing key, sends "1".
-        if (en.equals("ggj")) {
-            lan = "3";
-        } else if (en.equals("hhi")) {
-            lan = "2";
-        } else if (en.equals("mrt")) {
-            lan = "8";
-        } else if (en.equals("pan")) {
-            lan = "5";
-        } else if (en.equals("tlg")) {
-            lan = "6";
-        } else if (en.equals("ttm")) {
-            lan = "7";
-        } else if (en.equals("urd")) {
-            lan = "4";
-        } else {
-            lan = "1";
-        }
+        lan = languageCode(en);
 
         mProgressDialog = new ProgressDialog(getContext());
         mProgressDialog.setMessage("Please Wait...");
@@ -162,6 +144,32 @@ public class Select_channel_fragment extends Fragment {
         callApi();
 
         return v;
+    }
+
+    /**
+     * Maps the saved "en" locale key to the numeric language code posted to the server. Any other
+     * value, including an empty or missing key, gives "1".
+     */
+    public static String languageCode(String en) {
+        String lan;
+        if (en.equals("ggj")) {
+            lan = "3";
+        } else if (en.equals("hhi")) {
+            lan = "2";
+        } else if (en.equals("mrt")) {
+            lan = "8";
+        } else if (en.equals("pan")) {
+            lan = "5";
+        } else if (en.equals("tlg")) {
+            lan = "6";
+        } else if (en.equals("ttm")) {
+            lan = "7";
+        } else if (en.equals("urd")) {
+            lan = "4";
+        } else {
+            lan = "1";
+        }
+        return lan;
     }
 
     private void callApi() {

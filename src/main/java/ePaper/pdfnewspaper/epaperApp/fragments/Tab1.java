@@ -49,24 +49,7 @@ public class Tab1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_tranding_list, container, false);
         en = getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE).getString("en", "");
-        // The same language codes that Select_channel_fragment posts.
-        if (en.equals("ggj")) {
-            lan = "3";
-        } else if (en.equals("hhi")) {
-            lan = "2";
-        } else if (en.equals("mrt")) {
-            lan = "8";
-        } else if (en.equals("pan")) {
-            lan = "5";
-        } else if (en.equals("tlg")) {
-            lan = "6";
-        } else if (en.equals("ttm")) {
-            lan = "7";
-        } else if (en.equals("urd")) {
-            lan = "4";
-        } else {
-            lan = "1";
-        }
+        lan = Select_channel_fragment.languageCode(en);
         city_id = getContext().getSharedPreferences("city", Context.MODE_PRIVATE).getInt("id", 0);
 
         ll_loader = v.findViewById(R.id.ll_loader);
