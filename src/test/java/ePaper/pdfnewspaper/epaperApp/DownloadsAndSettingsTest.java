@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.view.View;
 
 import host.Device;
+import host.ShadowMediaScanner;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -25,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 /** Jobs 7 to 10: the Download tab, the Setting tab, the language screen and the privacy policy. */
 // A tall screen, so that every row of the Download tab is laid out at once.
@@ -78,7 +78,8 @@ public class DownloadsAndSettingsTest {
 
         device.tap("long:Evening.pdf");
         device.tap("Share");
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(new File(folder, "Evening.pdf").getPath()));
+        NewspaperTest.assertChooserSends(device.sentIntents.remove(device.sentIntents.size() - 1),
+                ShadowMediaScanner.uriOf(new File(folder, "Evening.pdf").getPath()));
 
         device.tap("long:Morning.pdf");
         device.tap("Delete");

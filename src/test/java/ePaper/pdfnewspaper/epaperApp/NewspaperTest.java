@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import host.Device;
+import host.ShadowMediaScanner;
 import newsservice.NewsService;
 
 import org.junit.After;
@@ -35,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 /** Jobs 4, 5 and 6: the Home tab, the detail screen's download, and the reader. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +73,15 @@ public class NewspaperTest {
         saveCity(name, id);
         device.launch(MainActivity1.class);
         assertTrue(device.waitFor(() -> homeList().getAdapter() != null && homeList().getChildCount() == rows));
+    }
+
+    /** The share chooser holds a SEND of the URI that the media scanner handed back for the file. */
+    static void assertChooserSends(Intent chooser, Uri scanned) {
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertNotNull(scanned);
+        assertEquals(scanned, send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
@@ -119,7 +128,7 @@ public class NewspaperTest {
         assertEquals("infinews.westbengal.bengalinewspaper.provider", stream.getAuthority());
         assertTrue(stream.getPath().endsWith("/InfiNews/" + name));
         device.tap("ভাগ করুন");
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(moved.getPath()));
+        assertChooserSends(device.sentIntents.remove(device.sentIntents.size() - 1), ShadowMediaScanner.uriOf(moved.getPath()));
 
         device.tap("পড়ুন");
         assertTrue(device.top() instanceof PDFViewActivity_);
