@@ -47,8 +47,8 @@ public class Change_laungage extends AppCompatActivity implements View.OnClickLi
     private static TextView chooseText;
     LinearLayout ll_submit,back;
     /**
-     * Stays null until a language row is tapped in this instance; onBackPressed writes whatever it
-     * holds at that moment.
+     * Stays null until a language row is tapped in this instance; onBackPressed writes it once it
+     * is set.
      */
     private String lan_key;
     TextView tvTitle;
@@ -502,9 +502,8 @@ public class Change_laungage extends AppCompatActivity implements View.OnClickLi
 
         SharedPreferences pref = getApplicationContext().getSharedPreferences("language", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        // If no row was tapped since this screen opened, lan_key is null, and putting null removes
-        // "lan", even though "en" in MyPref still holds the earlier choice.
-        editor.putString("lan", lan_key);
+        // If no row was tapped since this screen opened, lan_key is null and the earlier "lan" stays.
+        if (lan_key != null) editor.putString("lan", lan_key);
         editor.commit();
         startActivity(new Intent(this,MainActivity1.class));
         finish();

@@ -309,7 +309,7 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
                                 public void onScanCompleted(String path, Uri uri) {
 
                                     Intent pdfIntent = new Intent(Intent.ACTION_SEND);
-                                    pdfIntent.setType("pdf/*");
+                                    pdfIntent.setType("application/pdf");
                                     pdfIntent.putExtra(Intent.EXTRA_SUBJECT, "InfiNews");
                                     pdfIntent.putExtra(Intent.EXTRA_TITLE, "InfiNews");
                                     pdfIntent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -347,7 +347,6 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
                  // Restrict the types of networks over which this download may proceed.
                  request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI
                          | DownloadManager.Request.NETWORK_MOBILE);
-                 registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
                  Log.e("111111111", "onResume: "+ Environment.getExternalStorageDirectory());
 
                  // The download lands in the app's external files directory under InfiNews.
@@ -484,7 +483,7 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
                                             public void onScanCompleted(String path, Uri uri) {
 
                                                 Intent pdfIntent = new Intent(Intent.ACTION_SEND);
-                                                pdfIntent.setType("pdf/*");
+                                                pdfIntent.setType("application/pdf");
                                                 pdfIntent.putExtra(Intent.EXTRA_SUBJECT, "InfiNews");
                                                 pdfIntent.putExtra(Intent.EXTRA_TITLE, "InfiNews");
                                                 pdfIntent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -534,15 +533,15 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
                         ll_shareee.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                String app_share = Environment.getExternalStorageDirectory().getAbsolutePath() + "/InfiNews/" + news_name + channel_name1 +date11
-                                        + Reffrance_id + ".pdf";
+                                // The file was never moved, so the app-specific copy is scanned.
+                                String app_share = videoSelectedPath;
                                 MediaScannerConnection.scanFile(getApplicationContext(), new String[]{app_share},
                                         null,
                                         new MediaScannerConnection.OnScanCompletedListener() {
                                             public void onScanCompleted(String path, Uri uri) {
 
                                                 Intent pdfIntent = new Intent(Intent.ACTION_SEND);
-                                                pdfIntent.setType("pdf/*");
+                                                pdfIntent.setType("application/pdf");
                                                 pdfIntent.putExtra(Intent.EXTRA_SUBJECT, "InfiNews");
                                                 pdfIntent.putExtra(Intent.EXTRA_TITLE, "InfiNews");
                                                 pdfIntent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -562,8 +561,8 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
                                     // downloaded file. That is only printed, and the viewer still
                                     // opens.
                                     ParcelFileDescriptor file = dm.openDownloadedFile(prefs.getLong(DL_ID,0));
-                                    new ParcelFileDescriptor.AutoCloseInputStream(file);
-                                } catch (FileNotFoundException e) {
+                                    new ParcelFileDescriptor.AutoCloseInputStream(file).close();
+                                } catch (IOException e) {
                                     e.printStackTrace();
                                 }
                                 File root = Environment.getExternalStorageDirectory();
@@ -588,6 +587,7 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
                     break;
             }
         }
+        cursor.close();
 
 
     }
@@ -729,7 +729,7 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
                     public void onScanCompleted(String path, Uri uri) {
 
                         Intent pdfIntent = new Intent(Intent.ACTION_SEND);
-                        pdfIntent.setType("pdf/*");
+                        pdfIntent.setType("application/pdf");
                         pdfIntent.putExtra(Intent.EXTRA_SUBJECT, pdfName);
                         pdfIntent.putExtra(Intent.EXTRA_TITLE, pdfName);
                         pdfIntent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -843,8 +843,8 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
             // Throws FileNotFoundException when the stored id has no completed file. That is only
             // printed, and the rest of the method still runs.
             ParcelFileDescriptor file = dm.openDownloadedFile(prefs.getLong(DL_ID,0));
-            new ParcelFileDescriptor.AutoCloseInputStream(file);
-        } catch (FileNotFoundException e) {
+            new ParcelFileDescriptor.AutoCloseInputStream(file).close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
         File root = Environment.getExternalStorageDirectory();

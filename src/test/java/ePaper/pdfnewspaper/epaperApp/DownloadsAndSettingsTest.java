@@ -78,8 +78,9 @@ public class DownloadsAndSettingsTest {
 
         device.tap("long:Evening.pdf");
         device.tap("Share");
-        NewspaperTest.assertChooserSends(device.sentIntents.remove(device.sentIntents.size() - 1),
-                ShadowMediaScanner.uriOf(new File(folder, "Evening.pdf").getPath()));
+        Intent chooser = device.sentIntents.remove(device.sentIntents.size() - 1);
+        NewspaperTest.assertChooserSends(chooser, ShadowMediaScanner.uriOf(new File(folder, "Evening.pdf").getPath()));
+        assertEquals("application/pdf", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
 
         device.tap("long:Morning.pdf");
         device.tap("Delete");
@@ -148,6 +149,11 @@ public class DownloadsAndSettingsTest {
         assertEquals("2", device.app.getSharedPreferences("language", 0).getString("lan", ""));
         assertTrue(device.top() instanceof MainActivity1);
         assertTrue(device.visibleTexts().contains(ePaper.pdfnewspaper.epaperApp.Utils.Contents.navigation_1gj));
+
+        // Leaving without a tap keeps the earlier choice.
+        device.launch(Change_laungage.class);
+        device.back();
+        assertEquals("2", device.app.getSharedPreferences("language", 0).getString("lan", ""));
     }
 
     private void assertHighlighted(int row) {

@@ -16,6 +16,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -24,8 +25,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 
+import ePaper.pdfnewspaper.epaperApp.Adapter.News_list_Adapter;
+import ePaper.pdfnewspaper.epaperApp.Model.News_list;
 import host.Device;
 import host.ShadowMediaScanner;
 import newsservice.NewsService;
@@ -142,6 +146,40 @@ public class NewspaperTest {
         device.tap("Kolkata Morning");
         assertEquals(View.VISIBLE, device.top().findViewById(R.id.ll_openpdf).getVisibility());
         assertEquals(requests, shadowOf((DownloadManager) device.app.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
+    }
+
+    @Test
+    public void fileThatCannotBeMovedIsSharedWhereItIs() throws Exception {
+        // InfiNews is a plain file, so the downloaded PDF stays in the app's own folder.
+        new File(Environment.getExternalStorageDirectory(), "InfiNews").createNewFile();
+        openHome("Kolkata", 99, 2);
+        device.tap("Kolkata Morning");
+        assertEquals(View.VISIBLE, device.top().findViewById(R.id.ll_shareee).getVisibility());
+        String date = new SimpleDateFormat("dd_MM_yyyy").format(new Date(new File(data, "99/Kolkata Morning.pdf").lastModified() / 1000 * 1000));
+        File kept = new File(Environment.getExternalStorageDirectory(), "Android/data/" + device.app.getPackageName()
+                + "/files/InfiNews/Kolkata MorningKolkata" + date + "99002.pdf");
+        assertTrue(kept.exists());
+        device.tap("ভাগ করুন");
+        assertChooserSends(device.sentIntents.remove(device.sentIntents.size() - 1), ShadowMediaScanner.uriOf(kept.getPath()));
+    }
+
+    @Test
+    public void rowWithAnotherPdfStatusOpensTheDetailWithItsLink() {
+        News_list row = new News_list();
+        row.setNews_id("99001");
+        row.setReference_id("99001");
+        row.setNews_name("Kolkata Evening");
+        row.setNews_pdf(service.url().replace(NewsService.SERVICES, "/files/99/Kolkata%20Evening.pdf"));
+        row.setPdf_status("0");
+        row.setCreated_date("1700000000");
+        Activity activity = device.launch(Privacy_policy.class);
+        News_list_Adapter adapter = new News_list_Adapter(Collections.singletonList(row), activity);
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(holder, 0);
+        holder.itemView.findViewById(R.id.ll_open_pdf).performClick();
+        device.settle();
+        assertEquals(row.getNews_pdf(), device.top().getIntent().getStringExtra("news_pdf"));
+        assertEquals(View.VISIBLE, device.top().findViewById(R.id.ll_openpdf).getVisibility());
     }
 
     @Test

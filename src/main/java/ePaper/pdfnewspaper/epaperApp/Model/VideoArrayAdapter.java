@@ -153,10 +153,9 @@ public class VideoArrayAdapter extends ArrayAdapter<VideoList> {
         switch (item.getItemId()) {
           case R.id.action_delete:
             File fdelete = new File(videoSelectedPath);
-            // Deletion only proceeds when the file exists. mEventListener must already be set
-            // through setEventListener, or the call below throws NullPointerException.
-            if (fdelete.exists()) {
-              fdelete.delete();
+            // The row is cleared only when the file existed and is now deleted. mEventListener must
+            // already be set through setEventListener, or the call below throws NullPointerException.
+            if (fdelete.exists() && fdelete.delete()) {
               v.listVideoItem.removeAllViews();
               mEventListener.onImageViewClicked(position);
               final Toast toast = Toast.makeText(mContext, "Video Deleted", Toast.LENGTH_SHORT);
@@ -194,7 +193,7 @@ public class VideoArrayAdapter extends ArrayAdapter<VideoList> {
             path}, null, new MediaScannerConnection.OnScanCompletedListener() {
       public void onScanCompleted(String path, Uri uri) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        shareIntent.setType("video/*");
+        shareIntent.setType("application/pdf");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, title);
         shareIntent.putExtra(Intent.EXTRA_TITLE, title);
         shareIntent.putExtra(Intent.EXTRA_STREAM, uri);

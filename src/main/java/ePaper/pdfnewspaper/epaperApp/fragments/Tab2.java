@@ -55,7 +55,9 @@ public class Tab2 extends Fragment {
         tv_title = (TextView) v.findViewById(R.id.tv_title);
 
         swipelayout.setRefreshing(false);
-        // Must run after listView and no_data are bound, since createData uses both.
+        // Must run after listView and no_data are bound, since createData uses both. The list
+        // outlives a destroyed view, and createData appends, so it is emptied first.
+        listVideo.clear();
         createData();
 
         en = getActivity().getSharedPreferences("MyPref", Context.MODE_PRIVATE).getString("en", "");
@@ -101,11 +103,9 @@ public class Tab2 extends Fragment {
 
         File downloaded = new File(Environment.getExternalStorageDirectory(), "/InfiNews/");
 
-        // A missing folder has length 0, which shows the empty state. no_data is only ever made
-        // visible here, never hidden.
-        if(downloaded.length()==0){
-            no_data.setVisibility(View.VISIBLE);
-        }
+        // A missing or empty folder shows the empty state; a folder with files hides it.
+        String[] names = downloaded.list();
+        no_data.setVisibility(names == null || names.length == 0 ? View.VISIBLE : View.GONE);
         if (downloaded.isDirectory()) {
             for (File file : downloaded.listFiles()
             ) {
