@@ -111,11 +111,59 @@ public class ChannelsTest {
     }
 
     @Test
-    public void stateWithoutChannelsShowsNoData() {
+    public void stateWithoutChannelsOrWithTheServiceDownShowsNoData() {
         openStates();
         assertEquals(View.GONE, noData().getVisibility());
         device.tap("Goa");
         assertTrue(device.waitFor(() -> noData().getVisibility() == View.VISIBLE));
         assertEquals(0, channels().getChildCount());
+
+        service.stop();
+        device.tap("Karnataka");
+        assertTrue(device.waitFor(() -> noData().getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, ((View) channels().getParent()).findViewById(R.id.ll_loader).getVisibility());
+    }
+
+    @Test
+    public void quickStateTapsShowTheLastStatesChannels() {
+        openStates();
+        RecyclerView states = device.top().findViewById(R.id.rv_state_list);
+        // The second tap replaces the first state's list before its answer arrives.
+        states.getChildAt(1).findViewById(R.id.ll_category11).performClick();
+        states.getChildAt(0).findViewById(R.id.ll_category11).performClick();
+        assertTrue(device.waitFor(() -> channels().getChildCount() == 2));
+        assertEquals("West Bengal", ((TextView) channels().getChildAt(0).findViewById(R.id.tv_category)).getText().toString());
+    }
+
+    @Test
+    public void subscriptionSurvivesARedrawAndAFailedOneIsUndone() throws Exception {
+        openStates();
+        channels().getChildAt(0).findViewById(R.id.ll_category).performClick();
+        device.settle();
+        channels().getAdapter().notifyDataSetChanged();
+        device.settle();
+        assertTrue(subscribed(0));
+        device.back();
+
+        device.tap(device.app.getString(R.string.all_channels));
+        assertTrue(device.waitFor(() -> channels() != null && channels().getChildCount() == 3));
+        channels().getChildAt(1).findViewById(R.id.ll_category).performClick();
+        device.settle();
+        channels().getAdapter().notifyDataSetChanged();
+        device.settle();
+        assertTrue(subscribed(0) && subscribed(1));
+
+        service.stop();
+        channels().getChildAt(2).findViewById(R.id.ll_category).performClick();
+        assertTrue(subscribed(2));
+        assertTrue(device.waitFor(() -> !subscribed(2)));
+        device.back();
+
+        service = new NewsService(folder.getRoot(), Integer.getInteger("newsservice.port"));
+        openStates();
+        service.stop();
+        channels().getChildAt(1).findViewById(R.id.ll_category).performClick();
+        assertTrue(subscribed(1));
+        assertTrue(device.waitFor(() -> !subscribed(1)));
     }
 }

@@ -32,7 +32,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TimeZone;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,8 +48,8 @@ public class Channel_list_Adapter extends RecyclerView.Adapter<Channel_list_Adap
     private Context context;
     private ProgressDialog mProgressDialog;
     /**
-     * One field is shared by every row. Each click overwrites it, and getParams reads it when
-     * Volley builds the body, not when the click happened.
+     * One field is shared by every row. Each click overwrites it, and callApi copies it at once,
+     * so each request carries its own row's channel.
      */
     String channel_id;
     private String status;
@@ -105,11 +104,12 @@ public class Channel_list_Adapter extends RecyclerView.Adapter<Channel_list_Adap
 
                 channel_id = channel_list.get(position).getChannel_id();
                 String is_subscribe = channel_list.get(position).getIs_subscribe();
-                // The panels are swapped before the request is sent, and the response handlers
-                // never change them.
+                // The panels and the row's flag are swapped before the request is sent; a failed
+                // request puts both back.
+                channel_list.get(position).setIs_subscribe("1");
                 holder.ll_category.setVisibility(View.GONE);
                 holder.ll_category1.setVisibility(View.VISIBLE);
-                callApi(is_subscribe, holder.tv_category, holder.ll_category);
+                callApi(is_subscribe, holder.tv_category, holder.ll_category, position);
 
 
             }
@@ -121,9 +121,10 @@ public class Channel_list_Adapter extends RecyclerView.Adapter<Channel_list_Adap
 
                 channel_id = channel_list.get(position).getChannel_id();
                 String is_subscribe = channel_list.get(position).getIs_subscribe();
+                channel_list.get(position).setIs_subscribe("0");
                 holder.ll_category.setVisibility(View.VISIBLE);
                 holder.ll_category1.setVisibility(View.GONE);
-                callApi(is_subscribe, holder.tv_category, holder.ll_category);
+                callApi(is_subscribe, holder.tv_category, holder.ll_category, position);
 
             }
         });
@@ -131,7 +132,8 @@ public class Channel_list_Adapter extends RecyclerView.Adapter<Channel_list_Adap
     }
 
 
-    private void callApi(String isSubscribe, final TextView holderarticlename, final LinearLayout holderimage) {
+    private void callApi(final String isSubscribe, final TextView holderarticlename, final LinearLayout holderimage, final int position) {
+        final String channel_id = this.channel_id;
         String url = Contents.Base_url + Contents.Channel_subscrive;
         StringRequest jsonArrayRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
@@ -166,6 +168,7 @@ public class Channel_list_Adapter extends RecyclerView.Adapter<Channel_list_Adap
                                 e.printStackTrace();
                             }
                         } else if (status.contains("0")) {
+                            undo(position, isSubscribe);
                             try {
 
                                 Log.e("login list", "onResponse: " + resObj.getString("mesage"));
@@ -190,6 +193,7 @@ public class Channel_list_Adapter extends RecyclerView.Adapter<Channel_list_Adap
             public void onErrorResponse(VolleyError error) {
                 Toast toast = Toast.makeText(context, error.toString(), 1);
                 toast.cancel();
+                undo(position, isSubscribe);
 
 
                 Log.e("error", error.toString());
@@ -217,11 +221,23 @@ public class Channel_list_Adapter extends RecyclerView.Adapter<Channel_list_Adap
             }
         };
 
-        // A new RequestQueue is built for every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        // A new RequestQueue is built for every call, and stopped once its request is done.
+        final RequestQueue requestQueue = Volley.newRequestQueue(context);
+        requestQueue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<Object>() {
+            @Override
+            public void onRequestFinished(Request<Object> request) {
+                requestQueue.stop();
+            }
+        });
         requestQueue.add(jsonArrayRequest);
     }
 
+
+    /** Puts a row's flag back as it was before a subscription request that failed, and redraws it. */
+    private void undo(int position, String isSubscribe) {
+        channel_list.get(position).setIs_subscribe(isSubscribe);
+        notifyItemChanged(position);
+    }
 
     @Override
     public int getItemCount() {
@@ -263,10 +279,7 @@ public class Channel_list_Adapter extends RecyclerView.Adapter<Channel_list_Adap
     public String getDateCurrentTimeZone(long timestamp) {
         try {
             Calendar calendar = Calendar.getInstance();
-            TimeZone tz = TimeZone.getDefault();
             calendar.setTimeInMillis(timestamp * 1000);
-            // The zone offset is looked up for that instant, so daylight-saving time is included.
-            calendar.add(Calendar.MILLISECOND, tz.getOffset(calendar.getTimeInMillis()));
             SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy hh:mm");
             Date currenTimeZone = (Date) calendar.getTime();
             return sdf.format(currenTimeZone);

@@ -33,7 +33,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TimeZone;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,8 +49,8 @@ public class Channel_list_Adapter1 extends RecyclerView.Adapter<Channel_list_Ada
     private ProgressDialog mProgressDialog;
     private EventListener mEventListener;
     /**
-     * One field is shared by all rows and overwritten on each click. getParams reads whatever it
-     * holds when Volley builds the request body.
+     * One field is shared by all rows and overwritten on each click. callApi copies it at once,
+     * so each request body carries its own row's channel.
      */
     String channel_id;
     private String status;
@@ -117,8 +116,9 @@ public class Channel_list_Adapter1 extends RecyclerView.Adapter<Channel_list_Ada
 
                 channel_id = channel_list1.get(position).getChannel_id();
                 String is_subscribe = channel_list1.get(position).getIs_subscribe();
-                // The panels swap before the server answers, and the callbacks below leave them as
-                // they are.
+                // The panels and the row's flag swap before the server answers; a failed request
+                // puts both back.
+                channel_list1.get(position).setIs_subscribe("1");
                 holder.ll_category.setVisibility(View.GONE);
                 holder.ll_category1.setVisibility(View.VISIBLE);
                 callApi(is_subscribe, holder.tv_category, holder.ll_category, position);
@@ -133,6 +133,7 @@ public class Channel_list_Adapter1 extends RecyclerView.Adapter<Channel_list_Ada
 
                 channel_id = channel_list1.get(position).getChannel_id();
                 String is_subscribe = channel_list1.get(position).getIs_subscribe();
+                channel_list1.get(position).setIs_subscribe("0");
                 holder.ll_category.setVisibility(View.VISIBLE);
                 holder.ll_category1.setVisibility(View.GONE);
                 callApi(is_subscribe, holder.tv_category, holder.ll_category, position);
@@ -143,7 +144,8 @@ public class Channel_list_Adapter1 extends RecyclerView.Adapter<Channel_list_Ada
     }
 
 
-    private void callApi(String isSubscribe, final TextView holderarticlename, final LinearLayout holderimage, final int position) {
+    private void callApi(final String isSubscribe, final TextView holderarticlename, final LinearLayout holderimage, final int position) {
+        final String channel_id = this.channel_id;
         String url = Contents.Base_url + Contents.Channel_subscrive;
         StringRequest jsonArrayRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
@@ -177,6 +179,7 @@ public class Channel_list_Adapter1 extends RecyclerView.Adapter<Channel_list_Ada
                                 e.printStackTrace();
                             }
                         } else if (status.contains("0")) {
+                            undo(position, isSubscribe);
                             try {
                                 Log.e("login list", "onResponse: " + resObj.getString("mesage"));
                                 Toast toast = Toast.makeText(context, resObj.getString("mesage"), Toast.LENGTH_SHORT);
@@ -199,6 +202,7 @@ public class Channel_list_Adapter1 extends RecyclerView.Adapter<Channel_list_Ada
             public void onErrorResponse(VolleyError error) {
                 Toast toast = Toast.makeText(context, error.toString(), 1);
                 toast.cancel();
+                undo(position, isSubscribe);
 
                 Log.e("error", error.toString());
             }
@@ -226,11 +230,23 @@ public class Channel_list_Adapter1 extends RecyclerView.Adapter<Channel_list_Ada
             }
         };
 
-        // Each call creates its own RequestQueue.
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        // Each call creates its own RequestQueue, stopped once its request is done.
+        final RequestQueue requestQueue = Volley.newRequestQueue(context);
+        requestQueue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<Object>() {
+            @Override
+            public void onRequestFinished(Request<Object> request) {
+                requestQueue.stop();
+            }
+        });
         requestQueue.add(jsonArrayRequest);
     }
 
+
+    /** Puts a row's flag back as it was before a subscription request that failed, and redraws it. */
+    private void undo(int position, String isSubscribe) {
+        channel_list1.get(position).setIs_subscribe(isSubscribe);
+        notifyItemChanged(position);
+    }
 
     @Override
     public int getItemCount() {
@@ -266,10 +282,7 @@ public class Channel_list_Adapter1 extends RecyclerView.Adapter<Channel_list_Ada
     public String getDateCurrentTimeZone(long timestamp) {
         try {
             Calendar calendar = Calendar.getInstance();
-            TimeZone tz = TimeZone.getDefault();
             calendar.setTimeInMillis(timestamp * 1000);
-            // The offset for the default zone at that instant includes daylight-saving time.
-            calendar.add(Calendar.MILLISECOND, tz.getOffset(calendar.getTimeInMillis()));
             SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy hh:mm");
             Date currenTimeZone = (Date) calendar.getTime();
             return sdf.format(currenTimeZone);

@@ -33,7 +33,6 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TimeZone;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -268,9 +267,7 @@ public class State_list_Adapter extends RecyclerView.Adapter<State_list_Adapter.
     public String getDateCurrentTimeZone(long timestamp) {
         try{
             Calendar calendar = Calendar.getInstance();
-            TimeZone tz = TimeZone.getDefault();
             calendar.setTimeInMillis(timestamp * 1000L);
-            calendar.add(Calendar.MILLISECOND, tz.getOffset(calendar.getTimeInMillis()));
             java.util.Date currentTimeZone = (java.util.Date) calendar.getTime();
             return new SimpleDateFormat("dd-MM-yyyy hh:mm").format(currentTimeZone);
         }catch (Exception e) {

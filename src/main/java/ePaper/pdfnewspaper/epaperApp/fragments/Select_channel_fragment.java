@@ -140,7 +140,9 @@ public class Select_channel_fragment extends Fragment {
         no_data=(LinearLayout)v.findViewById(R.id.no_data);
 
         // Must run after ll_loader, group_list_recycle and no_data are bound, because the request
-        // and its callbacks use all three.
+        // and its callbacks use all three. The list outlives a destroyed view, so it is emptied
+        // before the new response fills it.
+        channel_list.clear();
         callApi();
 
         return v;
@@ -181,13 +183,17 @@ public class Select_channel_fragment extends Fragment {
                     @Override
                     public void onResponse(final String response) {
                         Log.e("Response", response);
+                        // A fragment replaced or closed before the answer has no context left.
+                        if (!isAdded()) {
+                            return;
+                        }
                         JSONObject jsonobject = null;
                         try {
                             jsonobject = new JSONObject(response);
                             JSONArray jsonarray = jsonobject.getJSONArray("data");
                             Log.e("Notification", "onResponse: " + jsonarray);
-                            // Items are appended to the field list, which is not cleared here.
-                            // Each response adds its rows after any rows already held.
+                            // Items are appended to the field list, which onCreateView empties
+                            // before the request.
                             for (int i = 0; i < jsonarray.length(); i++) {
                                 JSONObject object = jsonarray.getJSONObject(i);
                                 channel_id = object.getString("channel_id");
@@ -219,6 +225,12 @@ public class Select_channel_fragment extends Fragment {
                         mAdapter = new Channel_list_Adapter(channel_list, getContext());
                         group_list_recycle.setAdapter(mAdapter);
 
+                        // A body that is not JSON shows as no data, as a failed request does.
+                        if (jsonobject == null) {
+                            ll_loader.setVisibility(View.GONE);
+                            no_data.setVisibility(View.VISIBLE);
+                            return;
+                        }
                         status = jsonobject.optString("status");
                         Log.e("kirtiijjjjj", status);
                         // Matched with contains, and "1" is tested first. A status such as "10"
@@ -259,8 +271,13 @@ public class Select_channel_fragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_LONG).cancel();
                 Log.e("error", error.toString());
+                ll_loader.setVisibility(View.GONE);
+                no_data.setVisibility(View.VISIBLE);
 
 
             }
@@ -295,8 +312,14 @@ public class Select_channel_fragment extends Fragment {
 
         };
 
-        // A new request queue is created on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        // A new request queue is created on every call, and stopped once its request is done.
+        final RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        requestQueue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<Object>() {
+            @Override
+            public void onRequestFinished(Request<Object> request) {
+                requestQueue.stop();
+            }
+        });
         requestQueue.add(stringRequest);
 
     }
