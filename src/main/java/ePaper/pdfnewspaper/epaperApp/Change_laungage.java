@@ -503,7 +503,9 @@ public class Change_laungage extends AppCompatActivity implements View.OnClickLi
         SharedPreferences pref = getApplicationContext().getSharedPreferences("language", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         // If no row was tapped since this screen opened, lan_key is null and the earlier "lan" stays.
-        if (lan_key != null) editor.putString("lan", lan_key);
+        if (lan_key != null) {
+            editor.putString("lan", lan_key);
+        }
         editor.commit();
         startActivity(new Intent(this,MainActivity1.class));
         finish();
