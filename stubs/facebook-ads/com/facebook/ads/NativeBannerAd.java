@@ -26,6 +26,9 @@ public class NativeBannerAd implements Ad {
         });
     }
 
+    public void destroy() {
+    }
+
     public static class LoadConfigBuilder {
         private NativeAdListener listener;
 

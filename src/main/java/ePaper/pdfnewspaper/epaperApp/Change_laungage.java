@@ -788,6 +788,17 @@ public class Change_laungage extends AppCompatActivity implements View.OnClickLi
                         .build());
     }
 
+    @Override
+    public void onDestroy() {
+        // The banner is released before super.onDestroy and nulled, so a late callback is ignored.
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+            nativeBannerAd = null;
+        }
+
+        super.onDestroy();
+    }
+
     /**
      * Intentionally empty; pointer capture changes need no handling on this screen.
      */

@@ -829,11 +829,15 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
 
     @Override
     public void onDestroy() {
-        // The ad is released before super.onDestroy and nulled, so a later call on this object
+        // The ads are released before super.onDestroy and nulled, so a later call on this object
         // cannot reach a destroyed ad.
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+            nativeBannerAd = null;
         }
 
         super.onDestroy();

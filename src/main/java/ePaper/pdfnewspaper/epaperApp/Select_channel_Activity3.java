@@ -4535,4 +4535,20 @@ public class Select_channel_Activity3 extends AppCompatActivity {
                         .withAdListener(interstitialAdListener)
                         .build());
     }
+
+    @Override
+    public void onDestroy() {
+        // The ads are released before super.onDestroy and nulled, so a late banner callback is
+        // ignored.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+            nativeBannerAd = null;
+        }
+
+        super.onDestroy();
+    }
 }
