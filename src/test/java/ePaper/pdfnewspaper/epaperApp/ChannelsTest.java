@@ -26,7 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 12 and 13: states with their channels, all channels, and subscriptions. */
+/** States with their channels, all channels, and subscriptions. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelsTest {
     @Rule

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 7 to 10: the Download tab, the Setting tab, the language screen and the privacy policy. */
+/** The Download tab, the Setting tab, the language screen and the privacy policy. */
 // A tall screen, so that every row of the Download tab is laid out at once.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")

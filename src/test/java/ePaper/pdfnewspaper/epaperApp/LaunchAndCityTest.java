@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 2, 3 and 11: launch, the first-run city picker, the main screen and the change-city screen. */
+/** Launch, the first-run city picker, the main screen and the change-city screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchAndCityTest {
     private Application app;
