@@ -173,7 +173,7 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
         interstitialAd = new InterstitialAd(this, getString(R.string.facebook_interstitial));
         interstitialAd11();
 
-        en = getSharedPreferences("MyPref", 0).getString("en", "");
+        en = getSharedPreferences("MyPref", MODE_PRIVATE).getString("en", "");
         Log.e("enqqqqqq", "loadLocale:" + en);
         // Only the exact value "en" picks English labels. A missing key reads as "" and gets the
         // Bengali text.
@@ -811,7 +811,7 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
      * caller's flag for that later answer.
      */
     private boolean getRuntimePermissions(boolean openSelectImages) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
@@ -917,7 +917,7 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
      * true.
      */
     public boolean isStoragePermissionGranted() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
 

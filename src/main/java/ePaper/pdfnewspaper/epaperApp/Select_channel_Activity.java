@@ -82,7 +82,7 @@ public class Select_channel_Activity extends AppCompatActivity {
                         rv_state_list.setAdapter(mAdapter);
                         if (!state_list.isEmpty()) {
                             // The first state starts selected, so its channels show first.
-                            getSharedPreferences("epistech", 0).edit().putString("id1", state_list.get(0).getId()).commit();
+                            getSharedPreferences("epistech", MODE_PRIVATE).edit().putString("id1", state_list.get(0).getId()).commit();
                             showChannels();
                         }
                     }

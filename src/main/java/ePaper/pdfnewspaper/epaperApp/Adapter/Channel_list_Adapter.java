@@ -191,7 +191,7 @@ public class Channel_list_Adapter extends RecyclerView.Adapter<Channel_list_Adap
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                Toast toast = Toast.makeText(context, error.toString(), 1);
+                Toast toast = Toast.makeText(context, error.toString(), Toast.LENGTH_LONG);
                 toast.cancel();
                 undo(position, isSubscribe);
 

@@ -200,7 +200,7 @@ public class Channel_list_Adapter1 extends RecyclerView.Adapter<Channel_list_Ada
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                Toast toast = Toast.makeText(context, error.toString(), 1);
+                Toast toast = Toast.makeText(context, error.toString(), Toast.LENGTH_LONG);
                 toast.cancel();
                 undo(position, isSubscribe);
 

@@ -93,7 +93,7 @@ public class State_list_Adapter extends RecyclerView.Adapter<State_list_Adapter.
         // item exists.
         id1 = channel_list1.get(0).getId();
 
-        SharedPreferences settings1 = context.getSharedPreferences("epistech1", 0);
+        SharedPreferences settings1 = context.getSharedPreferences("epistech1", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings1.edit();
         editor.putString("id1", id1);
         editor.commit();
@@ -105,7 +105,7 @@ public class State_list_Adapter extends RecyclerView.Adapter<State_list_Adapter.
                 // A click writes to a different file, "epistech", under the same key "id1". A
                 // reader must pick the file matching the value it wants: the first item's id or
                 // the clicked id.
-                settings = context.getSharedPreferences("epistech", 0);
+                settings = context.getSharedPreferences("epistech", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
 
                 // id2 is static, so it holds the last click across all instances of this adapter.
