@@ -57,7 +57,7 @@ public class Change_laungage extends AppCompatActivity implements View.OnClickLi
     LinearLayout adView,native_ad_container;
     NativeBannerAd nativeBannerAd;
     NativeAd nativeAd;
-    android.widget.LinearLayout linearAds;
+    LinearLayout linearAds;
     SharedPreferences.Editor editor1;
     SharedPreferences pref;
 

@@ -150,23 +150,23 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
 
 
 
-        imgThunmbnail = (PercentageCropImageView)findViewById(R.id.imgThunmbnail);
-        textview_title = (TextView) findViewById(R.id.textview_title);
-        tv_size= (TextView) findViewById(R.id.tv_size);
-        tv_detial= (TextView) findViewById(R.id.tv_detial);
-        tv_size1 = (TextView) findViewById(R.id.tv_size1);
-        ll_share = (LinearLayout) findViewById(R.id.ll_share);
-        tv_share = (TextView) findViewById(R.id.tv_share);
-        ll_pleasewait = (FrameLayout) findViewById(R.id.ll_pleasewait);
-        ll_openpdf = (LinearLayout) findViewById(R.id.ll_openpdf);
-        download111 = (TextView) findViewById(R.id.download);
-        vancho = (TextView) findViewById(R.id.vancho);
-        ll_shareee = (LinearLayout) findViewById(R.id.ll_shareee);
-        counter1 = (TextView)findViewById(R.id.counter);
-        ll_counter = (LinearLayout) findViewById(R.id.ll_counter);
-        download = (TextView) findViewById(R.id.download);
+        imgThunmbnail = findViewById(R.id.imgThunmbnail);
+        textview_title = findViewById(R.id.textview_title);
+        tv_size= findViewById(R.id.tv_size);
+        tv_detial= findViewById(R.id.tv_detial);
+        tv_size1 = findViewById(R.id.tv_size1);
+        ll_share = findViewById(R.id.ll_share);
+        tv_share = findViewById(R.id.tv_share);
+        ll_pleasewait = findViewById(R.id.ll_pleasewait);
+        ll_openpdf = findViewById(R.id.ll_openpdf);
+        download111 = findViewById(R.id.download);
+        vancho = findViewById(R.id.vancho);
+        ll_shareee = findViewById(R.id.ll_shareee);
+        counter1 = findViewById(R.id.counter);
+        ll_counter = findViewById(R.id.ll_counter);
+        download = findViewById(R.id.download);
         ll_back=findViewById(R.id.ll_back);
-        linearAds = (LinearLayout) findViewById(R.id.banner_container);
+        linearAds = findViewById(R.id.banner_container);
         addFBBannnerAds();
         // The interstitial must be constructed before interstitialAd11 runs, because that method
         // loads it and shows it as soon as it arrives.
@@ -247,10 +247,10 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
         videoSelectedPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/InfiNews/" + news_name + channel_name1 +date11+ Reffrance_id + ".pdf";
         Log.e("videoselectedpath", "onCreate: "+videoSelectedPath );
 
-        animationView = (LottieAnimationView) findViewById(R.id.lottieAnimationView9);
+        animationView = findViewById(R.id.lottieAnimationView9);
         animationView.playAnimation();
         startCheckAnimation();
-        animationView1 = (LottieAnimationView) findViewById(R.id.lottieAnimationView91);
+        animationView1 = findViewById(R.id.lottieAnimationView91);
         animationView1.playAnimation();
         startCheckAnimation1();
         // Reffrance_id doubles as the preferences key under which the DownloadManager id is kept.
@@ -926,7 +926,7 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
 
                 //Permission not granted so ask for it
                 ActivityCompat.requestPermissions(this, new String[]{
-                        android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
                 }, PERMISSION_REQUEST_WRITE_EXTERNAL_STORAGE_RESULT);
                 return false;
             }

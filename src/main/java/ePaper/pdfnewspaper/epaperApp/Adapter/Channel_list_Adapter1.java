@@ -265,10 +265,10 @@ public class Channel_list_Adapter1 extends RecyclerView.Adapter<Channel_list_Ada
         public RecyclerViewHolders(View convertView) {
             super(convertView);
             context = convertView.getContext();
-            tv_category = (TextView) convertView.findViewById(R.id.tv_category);
-            tv_category1 = (TextView) convertView.findViewById(R.id.tv_category1);
-            ll_category = (LinearLayout) convertView.findViewById(R.id.ll_category);
-            ll_category1 = (LinearLayout) convertView.findViewById(R.id.ll_category1);
+            tv_category = convertView.findViewById(R.id.tv_category);
+            tv_category1 = convertView.findViewById(R.id.tv_category1);
+            ll_category = convertView.findViewById(R.id.ll_category);
+            ll_category1 = convertView.findViewById(R.id.ll_category1);
 
 
         }
@@ -284,7 +284,7 @@ public class Channel_list_Adapter1 extends RecyclerView.Adapter<Channel_list_Ada
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(timestamp * 1000);
             SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy hh:mm");
-            Date currenTimeZone = (Date) calendar.getTime();
+            Date currenTimeZone = calendar.getTime();
             return sdf.format(currenTimeZone);
         } catch (Exception e) {
         }

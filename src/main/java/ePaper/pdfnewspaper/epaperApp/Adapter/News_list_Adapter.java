@@ -280,12 +280,12 @@ public class News_list_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             final Context context = itemView.getContext();
 
             this.context = context;
-            tv_pdf_name = (TextView)itemView.findViewById(R.id.tv_pdf_name);
-            ll_open_pdf =(RelativeLayout)itemView.findViewById(R.id.ll_open_pdf);
-            tv_time=(TextView) itemView.findViewById(R.id.tv_time);
-            ll_open_pdf1 =(ImageView)itemView.findViewById(R.id.ll_open_pdf1);
-            ll_when_download11 =(LinearLayout) itemView.findViewById(R.id.ll_when_download11);
-            no_data =(LinearLayout) itemView.findViewById(R.id.no_data);
+            tv_pdf_name = itemView.findViewById(R.id.tv_pdf_name);
+            ll_open_pdf = itemView.findViewById(R.id.ll_open_pdf);
+            tv_time= itemView.findViewById(R.id.tv_time);
+            ll_open_pdf1 = itemView.findViewById(R.id.ll_open_pdf1);
+            ll_when_download11 = itemView.findViewById(R.id.ll_when_download11);
+            no_data = itemView.findViewById(R.id.no_data);
         }
     }
 
@@ -298,7 +298,7 @@ public class News_list_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         try{
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(timestamp * 1000L);
-            java.util.Date currentTimeZone = (java.util.Date) calendar.getTime();
+            java.util.Date currentTimeZone = calendar.getTime();
             return new SimpleDateFormat("dd/MM/yyyy hh:mm a").format(currentTimeZone);
         }catch (Exception e) {
         }
@@ -318,7 +318,7 @@ public class News_list_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         try{
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(timestamp * 1000L);
-            java.util.Date currentTimeZone = (java.util.Date) calendar.getTime();
+            java.util.Date currentTimeZone = calendar.getTime();
             return new SimpleDateFormat("dd-MM-yyyy").format(currentTimeZone);
         }catch (Exception e) {
         }
@@ -333,7 +333,7 @@ public class News_list_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         try{
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(timestamp * 1000L);
-            java.util.Date currentTimeZone = (java.util.Date) calendar.getTime();
+            java.util.Date currentTimeZone = calendar.getTime();
             return new SimpleDateFormat("dd_MM_yyyy").format(currentTimeZone);
         }catch (Exception e) {
         }

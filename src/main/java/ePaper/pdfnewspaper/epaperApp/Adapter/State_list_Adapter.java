@@ -84,7 +84,7 @@ public class State_list_Adapter extends RecyclerView.Adapter<State_list_Adapter.
     @Override
     public void onBindViewHolder(final RecyclerViewHolders holder, final int position) {
 
-        final RecyclerViewHolders recyclerViewHolders = (RecyclerViewHolders) holder;
+        final RecyclerViewHolders recyclerViewHolders = holder;
 
         recyclerViewHolders.tv_category1.setText(channel_list1.get(position).getState_name());
 
@@ -249,11 +249,11 @@ public class State_list_Adapter extends RecyclerView.Adapter<State_list_Adapter.
             final Context context = itemView.getContext();
             this.context = context;
 
-            tv_category1 = (TextView)itemView.findViewById(R.id.tv_category1);
+            tv_category1 = itemView.findViewById(R.id.tv_category1);
 
             // The row layout's id is ll_category11. Only tv_category1 and ll_category1 are bound
             // in this holder.
-            ll_category1 =(LinearLayout)itemView.findViewById(R.id.ll_category11);
+            ll_category1 = itemView.findViewById(R.id.ll_category11);
 
 
         }
@@ -268,7 +268,7 @@ public class State_list_Adapter extends RecyclerView.Adapter<State_list_Adapter.
         try{
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(timestamp * 1000L);
-            java.util.Date currentTimeZone = (java.util.Date) calendar.getTime();
+            java.util.Date currentTimeZone = calendar.getTime();
             return new SimpleDateFormat("dd-MM-yyyy hh:mm").format(currentTimeZone);
         }catch (Exception e) {
         }

@@ -57,12 +57,12 @@ public class VideoArrayAdapter extends ArrayAdapter<VideoList> {
       LayoutInflater vi = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       v = vi.inflate(R.layout.custome_list_video, null);
       holder = new ViewHolder();
-      holder.listVideoItem =(LinearLayout)v.findViewById(R.id.listVideoItem);
-      holder.video_Image1 = (ImageView) v.findViewById(R.id.video_Image1);
-      holder.video_Name = (TextView) v.findViewById(R.id.video_Name);
-      holder.video_Length=(TextView)v.findViewById(R.id.video_Length);
-      holder.video_Size = (TextView) v.findViewById(R.id.video_Size);
-      holder.more = (ImageView) v.findViewById(R.id.more);
+      holder.listVideoItem = v.findViewById(R.id.listVideoItem);
+      holder.video_Image1 = v.findViewById(R.id.video_Image1);
+      holder.video_Name = v.findViewById(R.id.video_Name);
+      holder.video_Length= v.findViewById(R.id.video_Length);
+      holder.video_Size = v.findViewById(R.id.video_Size);
+      holder.more = v.findViewById(R.id.more);
       v.setTag(holder);
     } else {
       holder = (ViewHolder) v.getTag();

@@ -88,7 +88,7 @@ public class Select_channel_fragment extends Fragment {
         mProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         mProgressDialog.setCancelable(false);
 
-        ll_loader = (LinearLayout) v.findViewById(R.id.ll_loader);
+        ll_loader = v.findViewById(R.id.ll_loader);
 
         // Two preference files are read under the same "id1" key. The one under "epistech" wins
         // whenever it is non-empty.
@@ -136,8 +136,8 @@ public class Select_channel_fragment extends Fragment {
             Log.e("token", "onCreate: " + token);
         }
 
-        group_list_recycle = (RecyclerView) v.findViewById(R.id.rv_channel_list);
-        no_data=(LinearLayout)v.findViewById(R.id.no_data);
+        group_list_recycle = v.findViewById(R.id.rv_channel_list);
+        no_data= v.findViewById(R.id.no_data);
 
         // Must run after ll_loader, group_list_recycle and no_data are bound, because the request
         // and its callbacks use all three. The list outlives a destroyed view, so it is emptied

@@ -47,12 +47,12 @@ public class Tab2 extends Fragment {
 
         View v = inflater.inflate(R.layout.fragment2, container, false);
         listView = v.findViewById(R.id.video);
-        swipelayout = (SwipeRefreshLayout) v.findViewById(R.id.swipeRefreshLayout);
+        swipelayout = v.findViewById(R.id.swipeRefreshLayout);
 
         ll_back = v.findViewById(R.id.ll_back);
-        no_data=(LinearLayout)v.findViewById(R.id.no_data);
+        no_data= v.findViewById(R.id.no_data);
 
-        tv_title = (TextView) v.findViewById(R.id.tv_title);
+        tv_title = v.findViewById(R.id.tv_title);
 
         swipelayout.setRefreshing(false);
         // Must run after listView and no_data are bound, since createData uses both. The list

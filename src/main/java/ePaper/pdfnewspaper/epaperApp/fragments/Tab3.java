@@ -32,7 +32,7 @@ public class Tab3 extends Fragment {
         ll_privacy_policy = v.findViewById(R.id.ll_privacy_policy);
         ll_share = v.findViewById(R.id.ll_share);
         tv_lan = v.findViewById(R.id.tv_lan);
-        tv_title = (TextView) v.findViewById(R.id.tv_title);
+        tv_title = v.findViewById(R.id.tv_title);
         tv_pp = v.findViewById(R.id.tv_pp);
         tv_share= v.findViewById(R.id.tv_share);
         tv_rateus= v.findViewById(R.id.tv_rateus);
