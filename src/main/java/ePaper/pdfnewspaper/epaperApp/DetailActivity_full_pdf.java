@@ -257,7 +257,6 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
         // One stored download exists per reference.
         DL_ID = Reffrance_id;
 
-        File folder = new File(Environment.getExternalStorageDirectory() + "/InfiNews1");
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // dm must be set here, because onResume runs after onCreate and enqueues or queries
         // through it.
@@ -436,9 +435,6 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
                             Toast.makeText(this, path + " already exits.", Toast.LENGTH_SHORT).cancel();
 
                         }
-                    } else {
-
-                        String path = Environment.getExternalStorageDirectory() + "/InfiNews";
                     }
                     File originPath = new File(Environment.getExternalStorageDirectory().getAbsolutePath() +
                             "/Android/data/infinews.westbengal.bengalinewspaper/files/InfiNews/" + news_name + channel_name1 +date11+

@@ -51,8 +51,6 @@ public class Splash_screen_Activity extends AppCompatActivity {
                Toast toast = Toast.makeText(this, dir + " already exits.", Toast.LENGTH_SHORT);
                 toast.cancel();
             }
-        } else {
-            String dir = Environment.getExternalStorageDirectory() + "/InfiNews";
         }
 
         // The app-private files directory needs no storage permission, so doc_download is created

@@ -81,7 +81,6 @@ public class VideoArrayAdapter extends ArrayAdapter<VideoList> {
     holder.video_Size.setText(listVideo.getVideo_size());
     holder.video_Name.setText(listVideo.getVideo_name());
     holder.video_Length.setText(listVideo.getVideo_length());
-    Uri.parse(listVideo.getVideo_uri() + "");
     // The listeners below capture position and this holder. They are set again on every bind, so a
     // recycled row always acts on its current position.
     final ViewHolder viewHolder = holder;
@@ -100,12 +99,11 @@ public class VideoArrayAdapter extends ArrayAdapter<VideoList> {
       public void onClick(View v) {
         // The name is read from myArray at click time, using the position captured when the row
         // was last bound.
-        String videoPath1 = myArray.get(position).getVideo_name();
-        String videoPath = videoPath1;
+        String videoPath = myArray.get(position).getVideo_name();
         Log.e("uri1111", "getView: "+videoPath);
         // Both branches start the same viewer with the same extras, so the suffix does not change
         // what opens.
-        if (videoPath1.endsWith(".pdf")) {
+        if (videoPath.endsWith(".pdf")) {
           final File dirPath = Environment.getExternalStorageDirectory();
           Intent intent = new Intent(getContext(), PDFViewActivity_.class);
           // Key spellings ("pdf_name", "direcory_path") must match exactly what the receiving
