@@ -168,10 +168,10 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
         ll_back=findViewById(R.id.ll_back);
         linearAds = findViewById(R.id.banner_container);
         addFBBannnerAds();
-        // The interstitial must be constructed before interstitialAd11 runs, because that method
+        // The interstitial must be constructed before loadInterstitialAd runs, because that method
         // loads it and shows it as soon as it arrives.
         interstitialAd = new InterstitialAd(this, getString(R.string.facebook_interstitial));
-        interstitialAd11();
+        loadInterstitialAd();
 
         en = getSharedPreferences("MyPref", MODE_PRIVATE).getString("en", "");
         Log.e("enqqqqqq", "loadLocale:" + en);
@@ -983,7 +983,7 @@ public class DetailActivity_full_pdf extends AppCompatActivity implements MergeF
                         .withAdListener(nativeAdListener)
                         .build());
     }
-    private void interstitialAd11() {
+    private void loadInterstitialAd() {
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {

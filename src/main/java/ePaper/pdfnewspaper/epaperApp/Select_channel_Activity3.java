@@ -47,8 +47,8 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * Id of the saved city, read from the "city" preferences in onCreate; selectcondition matches
      * it against fixed ids to pick the highlighted row.
      */
-    int channel_idd;
-    String channel_namee;
+    int city_id;
+    String city_name;
 
 
     /**
@@ -66,8 +66,8 @@ public class Select_channel_Activity3 extends AppCompatActivity {
         // the ids in selectcondition, a first launch highlights no city and every row keeps its
         // layout background.
         SharedPreferences sharedPreferences = getSharedPreferences("city", MODE_PRIVATE);
-        channel_namee = sharedPreferences.getString("name", "");
-        channel_idd = sharedPreferences.getInt("id", 4);
+        city_name = sharedPreferences.getString("name", "");
+        city_id = sharedPreferences.getInt("id", 4);
 
 
         findid();
@@ -77,9 +77,9 @@ public class Select_channel_Activity3 extends AppCompatActivity {
         addFBBannnerAds();
 
         // The interstitial is built with the placement id from string resources and assigned
-        // before interstitialAd11() runs, so that call sees a non-null field.
+        // before loadInterstitialAd() runs, so that call sees a non-null field.
         interstitialAd = new InterstitialAd(this, getString(R.string.facebook_interstitial));
-        interstitialAd11();
+        loadInterstitialAd();
         // Back only finishes this activity. The saved city is not changed here.
         ll_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
 
 
         //calling fuction on click
-        oncickk();
+        setClickListeners();
 
         //selected background function
 
@@ -232,83 +232,83 @@ public class Select_channel_Activity3 extends AppCompatActivity {
     //changing bg function
 
     private void selectcondition() {
-        // Maps the saved channel_idd to the city row drawn as selected. The if/else chain stops at
+        // Maps the saved city_id to the city row drawn as selected. The if/else chain stops at
         // the first equal id, so each id can highlight at most one row. An id listed nowhere
         // leaves all rows as the layout draws them. To give a city its own id, its branch must
         // carry a value not already tested above it.
-        if (channel_idd == 99) {
+        if (city_id == 99) {
 
-            cityy1();
-        } else if (channel_idd == 100) {
-            cityy2();
-        } else if (channel_idd == 91) {
-            cityy3();
-        } else if (channel_idd == 89) {
-            cityy4();
-        } else if (channel_idd == 90) {
-            cityy5();
-        } else if (channel_idd == 47) {
-            cityy6();
-        } else if (channel_idd == 70) {
-            cityy7();
-        } else if (channel_idd == 71) {
-            cityy8();
-        } else if (channel_idd == 72) {
-            cityy9();
-        } else if (channel_idd == 73) {
-            cityy10();
-        } else if (channel_idd == 74) {
-            cityy11();
-        } else if (channel_idd == 75) {
-            cityy12();
-        } else if (channel_idd == 17) {
-            cityy13();
-        } else if (channel_idd == 18) {
-            cityy14();
-        } else if (channel_idd == 19) {
-            cityy15();
-        } else if (channel_idd == 24) {
-            cityy16();
-        } else if (channel_idd == 25) {
-            cityy17();
-        } else if (channel_idd == 26) {
-            cityy18();
-        } else if (channel_idd == 134) {
-            cityy19();
-        } else if (channel_idd == 135) {
-            cityy20();
-        } else if (channel_idd == 136) {
-            cityy21();
-        } else if (channel_idd == 137) {
-            cityy22();
-        } else if (channel_idd == 138) {
-            cityy23();
-        } else if (channel_idd == 139) {
-            cityy24();
-        } else if (channel_idd == 140) {
-            cityy25();
-        } else if (channel_idd == 141) {
-            cityy26();
-        } else if (channel_idd == 142) {
-            cityy27();
-        } else if (channel_idd == 143) {
-            cityy28();
-        } else if (channel_idd == 144) {
-            cityy29();
-        } else if (channel_idd == 145) {
-            cityy30();
-        } else if (channel_idd == 146) {
-            cityy31();
-        } else if (channel_idd == 147) {
-            cityy32();
-        } else if (channel_idd == 148) {
-            cityy33();
-        } else if (channel_idd == 149) {
-            cityy34();
-        } else if (channel_idd == 150) {
-            cityy35();
-        } else if (channel_idd == 151) {
-            cityy36();
+            highlightCity1();
+        } else if (city_id == 100) {
+            highlightCity2();
+        } else if (city_id == 91) {
+            highlightCity3();
+        } else if (city_id == 89) {
+            highlightCity4();
+        } else if (city_id == 90) {
+            highlightCity5();
+        } else if (city_id == 47) {
+            highlightCity6();
+        } else if (city_id == 70) {
+            highlightCity7();
+        } else if (city_id == 71) {
+            highlightCity8();
+        } else if (city_id == 72) {
+            highlightCity9();
+        } else if (city_id == 73) {
+            highlightCity10();
+        } else if (city_id == 74) {
+            highlightCity11();
+        } else if (city_id == 75) {
+            highlightCity12();
+        } else if (city_id == 17) {
+            highlightCity13();
+        } else if (city_id == 18) {
+            highlightCity14();
+        } else if (city_id == 19) {
+            highlightCity15();
+        } else if (city_id == 24) {
+            highlightCity16();
+        } else if (city_id == 25) {
+            highlightCity17();
+        } else if (city_id == 26) {
+            highlightCity18();
+        } else if (city_id == 134) {
+            highlightCity19();
+        } else if (city_id == 135) {
+            highlightCity20();
+        } else if (city_id == 136) {
+            highlightCity21();
+        } else if (city_id == 137) {
+            highlightCity22();
+        } else if (city_id == 138) {
+            highlightCity23();
+        } else if (city_id == 139) {
+            highlightCity24();
+        } else if (city_id == 140) {
+            highlightCity25();
+        } else if (city_id == 141) {
+            highlightCity26();
+        } else if (city_id == 142) {
+            highlightCity27();
+        } else if (city_id == 143) {
+            highlightCity28();
+        } else if (city_id == 144) {
+            highlightCity29();
+        } else if (city_id == 145) {
+            highlightCity30();
+        } else if (city_id == 146) {
+            highlightCity31();
+        } else if (city_id == 147) {
+            highlightCity32();
+        } else if (city_id == 148) {
+            highlightCity33();
+        } else if (city_id == 149) {
+            highlightCity34();
+        } else if (city_id == 150) {
+            highlightCity35();
+        } else if (city_id == 151) {
+            highlightCity36();
         }
     }
 
@@ -317,7 +317,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * text on city_unselect, so only one row looks selected even when this is called again after
      * another city was highlighted.
      */
-    private void cityy1() {
+    private void highlightCity1() {
         // The selected row uses white text on the city_select background. The unselected rows
         // below use black text on city_unselect, so changing either drawable may also need the
         // matching text color changed.
@@ -438,15 +438,15 @@ public class Select_channel_Activity3 extends AppCompatActivity {
 
     }
 
-    // Each cityyN() highlights row N (white text on the city_select
+    // Each highlightCityN() highlights row N (white text on the city_select
     // background) and resets every other row to the unselected state
     // (black text on the city_unselect background).
-    private void cityy2() {
+    private void highlightCity2() {
 
         // Every row is written on each call, not just the old and new selection. The result
         // therefore never depends on which row was highlighted before, and calling the same method
         // twice leaves the screen as the first call did. A row added to the fields needs a reset
-        // pair in each cityyN, or it keeps whatever state it last had.
+        // pair in each highlightCityN, or it keeps whatever state it last had.
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         // The single-argument getColor and getDrawable resolve against the Resources alone, not
         // the Activity theme. Theme attributes referenced inside these colour and drawable
@@ -566,7 +566,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * Row 3 is highlighted and rows 1, 2 and 4 to 36 are reset. Each statement touches a different
      * view, so their order matters only for what is left half-painted if one of them throws.
      */
-    private void cityy3() {
+    private void highlightCity3() {
 
         // Row 1 takes its black from the literal "#000000", which Color.parseColor reads as fully
         // opaque black. Every other unselected row reads R.color.black instead. Editing the black
@@ -574,8 +574,8 @@ public class Select_channel_Activity3 extends AppCompatActivity {
         tv_city1.setTextColor(Color.parseColor("#000000"));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
 
-        // From here on the unselected rows read R.color.black again, like every row in cityy2 and
-        // cityy4.
+        // From here on the unselected rows read R.color.black again, like every row in highlightCity2 and
+        // highlightCity4.
         tv_city2.setTextColor(getResources().getColor(R.color.black));
         ll_city2.setBackground(getResources().getDrawable(R.drawable.city_unselect));
 
@@ -688,7 +688,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * Row 4 is highlighted. Rows 1 to 3 before it are reset as well as rows 5 to 36, so moving the
      * selection up or down the list clears the earlier row either way.
      */
-    private void cityy4() {
+    private void highlightCity4() {
 
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
@@ -805,11 +805,11 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * Makes row 5 the only selected row. Every row is written, not just the old and new selection,
      * so the result does not depend on which row was highlighted before, and calling it twice
      * leaves the same state. That is 36 rows times 2 setters, or 72 calls, and exactly one pair
-     * uses white and city_select. A row added later needs its reset lines in every cityy method,
+     * uses white and city_select. A row added later needs its reset lines in every highlightCity method,
      * or it keeps whatever highlight it last had. These are view setters, so the method is meant
      * to be called on the main thread.
      */
-    private void cityy5()
+    private void highlightCity5()
     {
         // An unselected row gets black text on city_unselect. Color and background are set as a
         // pair, so a row never shows white text on the unselected background.
@@ -926,11 +926,11 @@ public class Select_channel_Activity3 extends AppCompatActivity {
         ll_city36.setBackground(getResources().getDrawable(R.drawable.city_unselect));
     }
     /**
-     * Makes row 6 the only selected row, using the same full reset as cityy5. For example, after
-     * cityy5 and then cityy6, row 5 is back to black on city_unselect and row 6 is white on
+     * Makes row 6 the only selected row, using the same full reset as highlightCity5. For example, after
+     * highlightCity5 and then highlightCity6, row 5 is back to black on city_unselect and row 6 is white on
      * city_select.
      */
-    private void cityy6()
+    private void highlightCity6()
     {
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
@@ -948,7 +948,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
         ll_city5.setBackground(getResources().getDrawable(R.drawable.city_unselect));
 
         // Row 6 is the selected row here. Row 5 above is reset like all the others, which undoes
-        // the highlight cityy5 set.
+        // the highlight highlightCity5 set.
         tv_city6.setTextColor(getResources().getColor(R.color.white));
         ll_city6.setBackground(getResources().getDrawable(R.drawable.city_select));
 
@@ -1045,9 +1045,9 @@ public class Select_channel_Activity3 extends AppCompatActivity {
     }
     /**
      * Makes row 7 the only selected row with the same full reset, so the result is correct whether
-     * cityy5, cityy6 or neither ran before it.
+     * highlightCity5, highlightCity6 or neither ran before it.
      */
-    private void cityy7()
+    private void highlightCity7()
     {
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
@@ -1068,7 +1068,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
         ll_city6.setBackground(getResources().getDrawable(R.drawable.city_unselect));
 
         // Row 7 is the selected row here, with white text on city_select. Rows 5 and 6 above get
-        // the unselected pair, so a highlight left by cityy5 or cityy6 is cleared.
+        // the unselected pair, so a highlight left by highlightCity5 or highlightCity6 is cleared.
         tv_city7.setTextColor(getResources().getColor(R.color.white));
         ll_city7.setBackground(getResources().getDrawable(R.drawable.city_select));
 
@@ -1166,7 +1166,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * highlighted before, so the result does not depend on earlier state and calling it twice
      * leaves the same screen. Afterwards exactly one row shows the selected look.
      */
-    private void cityy8(){
+    private void highlightCity8(){
 
         // The tv_city and ll_city fields with the same number are updated together here. Pairing a
         // text view with a container of a different number would leave one row half selected.
@@ -1288,11 +1288,11 @@ public class Select_channel_Activity3 extends AppCompatActivity {
     }
 
     /**
-     * Highlights row 9 and resets the other 35 rows, the same as cityy8. Because each helper
+     * Highlights row 9 and resets the other 35 rows, the same as highlightCity8. Because each helper
      * rewrites all 36 rows, switching from one city to another needs only a call to the target's
      * helper, with no separate clear step.
      */
-    private void cityy9(){
+    private void highlightCity9(){
 
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
@@ -1409,9 +1409,9 @@ public class Select_channel_Activity3 extends AppCompatActivity {
     }
 
     /**
-     * Highlights row 10 and resets the other 35 rows, the same as cityy8 and cityy9.
+     * Highlights row 10 and resets the other 35 rows, the same as highlightCity8 and highlightCity9.
      */
-    private void cityy10(){
+    private void highlightCity10(){
 
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
@@ -1519,7 +1519,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
         tv_city35.setTextColor(getResources().getColor(R.color.black));
         ll_city35.setBackground(getResources().getDrawable(R.drawable.city_unselect));
 
-        // This is the last reset in cityy10. Like the other helpers, this one leaves all rows
+        // This is the last reset in highlightCity10. Like the other helpers, this one leaves all rows
         // except its own in the unselected state.
         tv_city36.setTextColor(getResources().getColor(R.color.black));
         ll_city36.setBackground(getResources().getDrawable(R.drawable.city_unselect));
@@ -1531,7 +1531,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * so no record of the last selection is needed. Calls can come in any order or repeat, and the
      * latest call decides the look of every item.
      */
-    private void cityy11()
+    private void highlightCity11()
     {
         // Items before the selected one are reset the same way as those after it, since any of
         // them may have been selected by an earlier call.
@@ -1647,18 +1647,18 @@ public class Select_channel_Activity3 extends AppCompatActivity {
         tv_city35.setTextColor(getResources().getColor(R.color.black));
         ll_city35.setBackground(getResources().getDrawable(R.drawable.city_unselect));
 
-        // The last pair is reset as well. Item 36 never stays highlighted once another cityy
+        // The last pair is reset as well. Item 36 never stays highlighted once another highlightCity
         // method has run, even if it was selected earlier.
         tv_city36.setTextColor(getResources().getColor(R.color.black));
         ll_city36.setBackground(getResources().getDrawable(R.drawable.city_unselect));
     }
 
     /**
-     * Same full rewrite as cityy11, with item 12 as the only highlighted item and item 11 reset to
-     * black and city_unselect. Calling cityy12 right after cityy11 therefore moves the highlight
+     * Same full rewrite as highlightCity11, with item 12 as the only highlighted item and item 11 reset to
+     * black and city_unselect. Calling highlightCity12 right after highlightCity11 therefore moves the highlight
      * with no separate clear step.
      */
-    private void cityy12()
+    private void highlightCity12()
     {
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
@@ -1776,7 +1776,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * Same full rewrite for item 13. Items 11 and 12 are reset here, so switching from either of
      * them leaves exactly one highlighted item.
      */
-    private void cityy13()
+    private void highlightCity13()
     {
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
@@ -1896,7 +1896,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * row gives the same screen as calling it once. These setters change views, so this must run
      * on the main thread, as Android requires for any view change.
      */
-    private void cityy14() {
+    private void highlightCity14() {
         // The unselected look is two settings that always change together: black text and the
         // city_unselect background. Setting only one of them would leave a row that matches
         // neither the selected nor the unselected look.
@@ -1981,7 +1981,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
         ll_city35.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         tv_city36.setTextColor(getResources().getColor(R.color.black));
         // This is the last row, 36, and the reset of all rows other than 14 is complete. The same
-        // final pair ends cityy15 and cityy16, and it must move to any higher new city number if
+        // final pair ends highlightCity15 and highlightCity16, and it must move to any higher new city number if
         // the list grows.
         ll_city36.setBackground(getResources().getDrawable(R.drawable.city_unselect));
     }
@@ -1990,7 +1990,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * This is the same pattern with city 15 as the selected row. Cities 1 to 14 and 16 to 36 are
      * reset, which again gives 35 unselected rows and one selected row.
      */
-    private void cityy15() {
+    private void highlightCity15() {
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         tv_city2.setTextColor(getResources().getColor(R.color.black));
@@ -2021,7 +2021,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
         ll_city14.setBackground(getResources().getDrawable(R.drawable.city_unselect));
 
         // Here city 15 receives white text and the city_select background. The row for city 14,
-        // which cityy14 highlights, is reset above this pair, so switching from 14 to 15 leaves
+        // which highlightCity14 highlights, is reset above this pair, so switching from 14 to 15 leaves
         // only one row highlighted.
         tv_city15.setTextColor(getResources().getColor(R.color.white));
         ll_city15.setBackground(getResources().getDrawable(R.drawable.city_select));
@@ -2072,9 +2072,9 @@ public class Select_channel_Activity3 extends AppCompatActivity {
 
     /**
      * This is the same pattern with city 16 as the selected row. Cities 1 to 15 and 17 to 36 are
-     * reset, and the final look does not depend on which cityy method ran before.
+     * reset, and the final look does not depend on which highlightCity method ran before.
      */
-    private void cityy16() {
+    private void highlightCity16() {
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         tv_city2.setTextColor(getResources().getColor(R.color.black));
@@ -2157,10 +2157,10 @@ public class Select_channel_Activity3 extends AppCompatActivity {
     /**
      * Puts city 17 in the selected style. All 36 entries are written, not just the one selected
      * before, so the result never depends on earlier state. Calling this twice in a row changes
-     * nothing the second time, and whichever cityy method ran last decides what shows. These calls
+     * nothing the second time, and whichever highlightCity method ran last decides what shows. These calls
      * change views, so they must run on the main thread, as Android requires for any view update.
      */
-    private void cityy17() {
+    private void highlightCity17() {
 
         // Before this line, all 72 fields must already be assigned. Java leaves object fields null
         // until then, so the first unassigned one throws a NullPointerException. Entries above
@@ -2287,12 +2287,12 @@ public class Select_channel_Activity3 extends AppCompatActivity {
 
 
     /**
-     * Puts city 18 in the selected style. It writes the same 36 pairs as cityy17, with only
+     * Puts city 18 in the selected style. It writes the same 36 pairs as highlightCity17, with only
      * entries 17 and 18 different: 17 goes back to black on city_unselect and 18 becomes white on
-     * city_select. The same rule applies as in cityy17: every field must be assigned first, and
+     * city_select. The same rule applies as in highlightCity17: every field must be assigned first, and
      * the call must run on the main thread.
      */
-    private void cityy18() {
+    private void highlightCity18() {
 
 
         tv_city1.setTextColor(getResources().getColor(R.color.black));
@@ -2410,12 +2410,12 @@ public class Select_channel_Activity3 extends AppCompatActivity {
 
 
     /**
-     * Puts city 19 in the selected style. It has the same layout as cityy17 and cityy18: all 36
+     * Puts city 19 in the selected style. It has the same layout as highlightCity17 and highlightCity18: all 36
      * pairs are written in number order, and only the entry for 19 gets white text and
-     * city_select. Switching from cityy18 to this method therefore moves the selection from 18 to
+     * city_select. Switching from highlightCity18 to this method therefore moves the selection from 18 to
      * 19 in one call, with no separate clear step needed.
      */
-    private void cityy19() {
+    private void highlightCity19() {
 
 
         tv_city1.setTextColor(getResources().getColor(R.color.black));
@@ -2536,7 +2536,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * needs no record of the previous selection. Calling it twice leaves the same state. When it
      * returns, row 20 is the only row in the selected style.
      */
-    private void cityy20(){
+    private void highlightCity20(){
         // Rows are restyled in index order. Each row is written exactly once, so the order does
         // not change the final result.
         tv_city1.setTextColor(getResources().getColor(R.color.black));
@@ -2613,16 +2613,16 @@ public class Select_channel_Activity3 extends AppCompatActivity {
         tv_city35.setTextColor(getResources().getColor(R.color.black));
         ll_city35.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         // Row 36 is the last declared field. A new city row needs its own reset pair in every
-        // cityy method. Without it, the new row keeps whatever style it had when another city is
+        // highlightCity method. Without it, the new row keeps whatever style it had when another city is
         // chosen.
         tv_city36.setTextColor(getResources().getColor(R.color.black));
         ll_city36.setBackground(getResources().getDrawable(R.drawable.city_unselect));
     }
     /**
-     * Highlights city 21 in the same way as cityy20. Row 20 is reset here, so switching from city
+     * Highlights city 21 in the same way as highlightCity20. Row 20 is reset here, so switching from city
      * 20 to city 21 clears the old highlight.
      */
-    private void cityy21(){
+    private void highlightCity21(){
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         tv_city2.setTextColor(getResources().getColor(R.color.black));
@@ -2701,7 +2701,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * Highlights city 22. Rows 20 and 21 are both reset here, so this method leaves a single
      * highlight whichever of the other methods ran before.
      */
-    private void cityy22(){
+    private void highlightCity22(){
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         tv_city2.setTextColor(getResources().getColor(R.color.black));
@@ -2779,10 +2779,10 @@ public class Select_channel_Activity3 extends AppCompatActivity {
 
     /**
      * Leaves city 23 as the only city styled as selected. No selection index is kept anywhere; the
-     * choice exists only as view styling. Calling another cityyN helper is therefore the only way
+     * choice exists only as view styling. Calling another highlightCityN helper is therefore the only way
      * to move it. With 36 pairs, each call makes 72 view updates.
      */
-    private void cityy23() {
+    private void highlightCity23() {
         // Every city is rewritten on each call, not just the previously selected one, because
         // nothing records which city that was. A city added to the class must be added to every
         // helper, or it keeps whatever look it had last.
@@ -2902,10 +2902,10 @@ public class Select_channel_Activity3 extends AppCompatActivity {
 
 
     /**
-     * Same pattern as cityy23, with city 24 as the one selected. City 23 is set back to black text
-     * on city_unselect here, which is what clears a selection made by cityy23.
+     * Same pattern as highlightCity23, with city 24 as the one selected. City 23 is set back to black text
+     * on city_unselect here, which is what clears a selection made by highlightCity23.
      */
-    private void cityy24() {
+    private void highlightCity24() {
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
 
@@ -3023,7 +3023,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * Same pattern, with city 25 selected. Cities 23 and 24 both return to the unselected look, so
      * running these helpers in any order still ends with a single highlighted city.
      */
-    private void cityy25() {
+    private void highlightCity25() {
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
 
@@ -3142,7 +3142,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * Pair N is tv_cityN with ll_cityN. After the call, 35 pairs show black text on city_unselect
      * and pair 26 shows white text on city_select.
      */
-    private void cityy26(){
+    private void highlightCity26(){
         // Every view is set exactly once per call: 36 setTextColor calls plus 36 setBackground
         // calls makes 72 writes. The selected pair is written in its place in the index order
         // rather than after a reset of everything. The result is the same whichever city was
@@ -3225,11 +3225,11 @@ public class Select_channel_Activity3 extends AppCompatActivity {
     }
 
     /**
-     * Same full rewrite as cityy26, but with city 27 as the selected entry. Calling cityy26 and
-     * then cityy27 returns pair 26 to black on city_unselect and gives pair 27 white on
+     * Same full rewrite as highlightCity26, but with city 27 as the selected entry. Calling highlightCity26 and
+     * then highlightCity27 returns pair 26 to black on city_unselect and gives pair 27 white on
      * city_select; the other 34 pairs are written with the same unselected values both times.
      */
-    private void cityy27(){
+    private void highlightCity27(){
         tv_city1.setTextColor(getResources().getColor(R.color.black));
        ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         tv_city2.setTextColor(getResources().getColor(R.color.black));
@@ -3283,7 +3283,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
         tv_city26.setTextColor(getResources().getColor(R.color.black));
        ll_city26.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         // The selected pair for this method. Text color and background change together, as for
-        // pair 26 in cityy26.
+        // pair 26 in highlightCity26.
         tv_city27.setTextColor(getResources().getColor(R.color.white));
        ll_city27.setBackground(getResources().getDrawable(R.drawable.city_select));
         tv_city28.setTextColor(getResources().getColor(R.color.black));
@@ -3310,7 +3310,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * Same full rewrite with city 28 as the selected entry. Pairs 26 and 27, which the two methods
      * above select, are written back to black text on city_unselect here.
      */
-    private void cityy28(){
+    private void highlightCity28(){
         tv_city1.setTextColor(getResources().getColor(R.color.black));
        ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         tv_city2.setTextColor(getResources().getColor(R.color.black));
@@ -3394,10 +3394,10 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * Because every view is written exactly once, the order of the lines does not affect the final
      * look.
      */
-    private void cityy29() {
+    private void highlightCity29() {
         // The colour and drawable are looked up by resource id on every call. Editing
         // R.color.black or R.drawable.city_unselect therefore restyles the unselected entries in
-        // every cityyN method at once.
+        // every highlightCityN method at once.
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         tv_city2.setTextColor(getResources().getColor(R.color.black));
@@ -3481,10 +3481,10 @@ public class Select_channel_Activity3 extends AppCompatActivity {
     }
     /**
      * This method follows the same pattern with entry 30 as the only selected one. Every other
-     * entry must get exactly the unselected pair, so that switching from any other cityyN leaves
+     * entry must get exactly the unselected pair, so that switching from any other highlightCityN leaves
      * no stale highlight behind.
      */
-    private void cityy30() {
+    private void highlightCity30() {
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         tv_city2.setTextColor(getResources().getColor(R.color.black));
@@ -3543,7 +3543,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
         ll_city27.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         tv_city28.setTextColor(getResources().getColor(R.color.black));
         ll_city28.setBackground(getResources().getDrawable(R.drawable.city_unselect));
-        // Entry 29 is reset here. This is what clears the highlight that cityy29 left, when the
+        // Entry 29 is reset here. This is what clears the highlight that highlightCity29 left, when the
         // selection moves from 29 to 30.
         tv_city29.setTextColor(getResources().getColor(R.color.black));
         ll_city29.setBackground(getResources().getDrawable(R.drawable.city_unselect));
@@ -3566,10 +3566,10 @@ public class Select_channel_Activity3 extends AppCompatActivity {
     }
     /**
      * This method follows the same pattern with entry 31 as the only selected one. If a 37th entry
-     * is added, it needs its own field pair and a reset pair in every cityyN. Otherwise it keeps
+     * is added, it needs its own field pair and a reset pair in every highlightCityN. Otherwise it keeps
      * whatever style it last had when another city is chosen.
      */
-    private void cityy31() {
+    private void highlightCity31() {
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         tv_city2.setTextColor(getResources().getColor(R.color.black));
@@ -3630,7 +3630,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
         ll_city28.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         tv_city29.setTextColor(getResources().getColor(R.color.black));
         ll_city29.setBackground(getResources().getDrawable(R.drawable.city_unselect));
-        // Entry 30 is reset here, so moving from cityy30 to cityy31 does not leave two entries
+        // Entry 30 is reset here, so moving from highlightCity30 to highlightCity31 does not leave two entries
         // highlighted.
         tv_city30.setTextColor(getResources().getColor(R.color.black));
         ll_city30.setBackground(getResources().getDrawable(R.drawable.city_unselect));
@@ -3651,7 +3651,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
     }
 
     // Highlights city 32 and resets all other cities
-    private void   cityy32() {
+    private void highlightCity32() {
                 // Every pair is written on each call, not just the one highlighted before. The
                 // result therefore never depends on the previous selection, and calling the method
                 // twice leaves the same state. Afterwards exactly one of the 36 pairs, city 32,
@@ -3742,9 +3742,9 @@ public class Select_channel_Activity3 extends AppCompatActivity {
     }
 
     // Highlights city 33 and resets all other cities
-    private void            cityy33()
+    private void highlightCity33()
     {
-                // This is the same full sweep as cityy32, with city 33 as the one exception. Every
+                // This is the same full sweep as highlightCity32, with city 33 as the one exception. Every
                 // method must cover all 36 cities. If a city is missing from one method, it keeps
                 // whatever look an earlier call gave it, and two cities can appear selected at
                 // once.
@@ -3812,12 +3812,12 @@ public class Select_channel_Activity3 extends AppCompatActivity {
                 ll_city30.setBackground(getResources().getDrawable(R.drawable.city_unselect));
                 tv_city31.setTextColor(getResources().getColor(R.color.black));
                 ll_city31.setBackground(getResources().getDrawable(R.drawable.city_unselect));
-                // City 32 is reset here, which clears the highlight left by cityy32 when the user
+                // City 32 is reset here, which clears the highlight left by highlightCity32 when the user
                 // moves from city 32 to city 33.
                 tv_city32.setTextColor(getResources().getColor(R.color.black));
                 ll_city32.setBackground(getResources().getDrawable(R.drawable.city_unselect));
                 // This is the selected pair for this method. The white text matches the
-                // city_select background in the same way as in cityy32.
+                // city_select background in the same way as in highlightCity32.
                 tv_city33.setTextColor(getResources().getColor(R.color.white));
                 ll_city33.setBackground(getResources().getDrawable(R.drawable.city_select));
                 tv_city34.setTextColor(getResources().getColor(R.color.black));
@@ -3831,10 +3831,10 @@ public class Select_channel_Activity3 extends AppCompatActivity {
     }
 
     // Highlights city 34 and resets all other cities
-    private void            cityy34()
+    private void highlightCity34()
     {
                 // This is the full sweep again, with city 34 as the exception. For example, after
-                // cityy33 then cityy34, only ll_city34 has city_select and only tv_city34 is
+                // highlightCity33 then highlightCity34, only ll_city34 has city_select and only tv_city34 is
                 // white. City 33 returns to black on city_unselect.
                 tv_city1.setTextColor(getResources().getColor(R.color.black));
                 ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
@@ -3900,8 +3900,8 @@ public class Select_channel_Activity3 extends AppCompatActivity {
                 ll_city30.setBackground(getResources().getDrawable(R.drawable.city_unselect));
                 tv_city31.setTextColor(getResources().getColor(R.color.black));
                 ll_city31.setBackground(getResources().getDrawable(R.drawable.city_unselect));
-                // Cities 32 and 33 are reset here, which undoes the highlight from either cityy32
-                // or cityy33.
+                // Cities 32 and 33 are reset here, which undoes the highlight from either highlightCity32
+                // or highlightCity33.
                 tv_city32.setTextColor(getResources().getColor(R.color.black));
                 ll_city32.setBackground(getResources().getDrawable(R.drawable.city_unselect));
                 tv_city33.setTextColor(getResources().getColor(R.color.black));
@@ -3920,7 +3920,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
     }
 
     // Marks city 35 as selected and every other city as unselected.
-    private void cityy35() {
+    private void highlightCity35() {
         // Every tile is rewritten, not only the previous choice, so the method needs no record of
         // what was selected before and exactly one tile ends up highlighted. Each view is written
         // once, so the order of the pairs does not change the result. As with all view changes,
@@ -4007,8 +4007,8 @@ public class Select_channel_Activity3 extends AppCompatActivity {
     }
 
     // Marks city 36 as selected and every other city as unselected.
-    private void cityy36() {
-        // Same full reset as cityy35, with only the highlighted number changed. Keep both methods
+    private void highlightCity36() {
+        // Same full reset as highlightCity35, with only the highlighted number changed. Keep both methods
         // covering all 36 tiles, or the one that skips a tile can leave two highlighted at once.
         tv_city1.setTextColor(getResources().getColor(R.color.black));
         ll_city1.setBackground(getResources().getDrawable(R.drawable.city_unselect));
@@ -4078,7 +4078,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
         ll_city33.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         tv_city34.setTextColor(getResources().getColor(R.color.black));
         ll_city34.setBackground(getResources().getDrawable(R.drawable.city_unselect));
-        // City 35 is reset here like the others, which undoes a previous call to cityy35.
+        // City 35 is reset here like the others, which undoes a previous call to highlightCity35.
         tv_city35.setTextColor(getResources().getColor(R.color.black));
         ll_city35.setBackground(getResources().getDrawable(R.drawable.city_unselect));
         // The only white and city_select pair in this method. It comes last, and since no other
@@ -4094,7 +4094,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * only together with whatever reads "id". Must run after findid, or every row field is still
      * null and the first setOnClickListener throws.
      */
-    private void oncickk() {
+    private void setClickListeners() {
         ll_city1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4340,7 +4340,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
 
     /**
      * Must run after the layout holding these ids is set as content. findViewById returns null for
-     * an id missing from the current view tree, and oncickk would then fail on that row.
+     * an id missing from the current view tree, and setClickListeners would then fail on that row.
      */
     private void findid() {
         tv_detail1 = findViewById(R.id.tv_detail1);
@@ -4485,7 +4485,7 @@ public class Select_channel_Activity3 extends AppCompatActivity {
      * Loads the interstitial and shows it as soon as it is ready, with no user action between the
      * two. Failures are only logged and nothing is retried.
      */
-    private void interstitialAd11() {
+    private void loadInterstitialAd() {
         // Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override

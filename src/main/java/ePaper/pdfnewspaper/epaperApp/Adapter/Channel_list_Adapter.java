@@ -132,7 +132,7 @@ public class Channel_list_Adapter extends RecyclerView.Adapter<Channel_list_Adap
     }
 
 
-    private void callApi(final String isSubscribe, final TextView holderarticlename, final LinearLayout holderimage, final int position) {
+    private void callApi(final String isSubscribe, final TextView category, final LinearLayout ll_category, final int position) {
         final String channel_id = this.channel_id;
         String url = Contents.Base_url + Contents.Channel_subscrive;
         StringRequest jsonArrayRequest = new StringRequest(Request.Method.POST, url,

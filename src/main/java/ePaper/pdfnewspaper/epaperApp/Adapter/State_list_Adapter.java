@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * reports it to the listener.
  */
 public class State_list_Adapter extends RecyclerView.Adapter<State_list_Adapter.RecyclerViewHolders> {
-    private  List<State_list> channel_list1;
+    private  List<State_list> state_list;
     private Context context;
 
     String channel_id;
@@ -54,9 +54,9 @@ public class State_list_Adapter extends RecyclerView.Adapter<State_list_Adapter.
 
     public static SharedPreferences settings;
 
-    public static String id2;
+    public static String selected_state_id;
 
-    public static String id1;
+    public static String first_state_id;
 
     int selectedPos=0;
 
@@ -64,8 +64,8 @@ public class State_list_Adapter extends RecyclerView.Adapter<State_list_Adapter.
      * Only Select_channel_Activity can construct this adapter. Like the news adapter, it keeps the
      * list by reference.
      */
-    public State_list_Adapter(List<State_list> channel_list1, Select_channel_Activity context) {
-        this.channel_list1 =channel_list1;
+    public State_list_Adapter(List<State_list> state_list, Select_channel_Activity context) {
+        this.state_list =state_list;
         this.context =context;
     }
 
@@ -86,16 +86,16 @@ public class State_list_Adapter extends RecyclerView.Adapter<State_list_Adapter.
 
         final RecyclerViewHolders recyclerViewHolders = holder;
 
-        recyclerViewHolders.tv_category1.setText(channel_list1.get(position).getState_name());
+        recyclerViewHolders.tv_category1.setText(state_list.get(position).getState_name());
 
         // Always the first item's id, whatever position is bound. It is committed synchronously to
         // "epistech1" on every bind. An empty list never binds, so get(0) is reached only when an
         // item exists.
-        id1 = channel_list1.get(0).getId();
+        first_state_id = state_list.get(0).getId();
 
         SharedPreferences settings1 = context.getSharedPreferences("epistech1", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings1.edit();
-        editor.putString("id1", id1);
+        editor.putString("id1", first_state_id);
         editor.commit();
 
         recyclerViewHolders.ll_category1.setOnClickListener(new View.OnClickListener() {
@@ -108,13 +108,13 @@ public class State_list_Adapter extends RecyclerView.Adapter<State_list_Adapter.
                 settings = context.getSharedPreferences("epistech", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
 
-                // id2 is static, so it holds the last click across all instances of this adapter.
-                id2 = channel_list1.get(position).getId();
-                editor.putString("id1", id2);
+                // selected_state_id is static, so it holds the last click across all instances of this adapter.
+                selected_state_id = state_list.get(position).getId();
+                editor.putString("id1", selected_state_id);
                 editor.commit();
-                Log.e("000", "onClick: "+id2);
+                Log.e("000", "onClick: "+selected_state_id);
                 if (mEventListener != null) {
-                    mEventListener.onImageViewClicked(position, channel_list1.get(position).getId());
+                    mEventListener.onImageViewClicked(position, state_list.get(position).getId());
                 }
                 // Redraw the previously selected and the newly selected item
                 notifyItemChanged(selectedPos);
@@ -230,7 +230,7 @@ public class State_list_Adapter extends RecyclerView.Adapter<State_list_Adapter.
 
     @Override
     public int getItemCount() {
-        return this.channel_list1.size();
+        return this.state_list.size();
     }
 
 

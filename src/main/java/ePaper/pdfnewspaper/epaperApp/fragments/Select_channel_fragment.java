@@ -65,7 +65,7 @@ public class Select_channel_fragment extends Fragment {
     private ProgressDialog mProgressDialog;
     private String status, lan, en, token;
     private String channel_id, channel_name, state_name, is_subscribe, created_date;
-    String id11,id12;
+    String state_id,first_state_id;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -93,16 +93,16 @@ public class Select_channel_fragment extends Fragment {
         // Two preference files are read under the same "id1" key. The one under "epistech" wins
         // whenever it is non-empty.
         SharedPreferences pref = getContext().getSharedPreferences("epistech1", Context.MODE_PRIVATE);
-        id12 = pref.getString("id1", "");
-        Log.e("0000", "onClick: " + id12);
+        first_state_id = pref.getString("id1", "");
+        Log.e("0000", "onClick: " + first_state_id);
 
         SharedPreferences pref1 = getContext().getSharedPreferences("epistech", Context.MODE_PRIVATE);
-        id11 = pref1.getString("id1", "");
-        Log.e("00000", "onClick: " + id11);
+        state_id = pref1.getString("id1", "");
+        Log.e("00000", "onClick: " + state_id);
 
         // fall back to the state id stored under "epistech1"
-        if (id11.equals("") || id11.equals(null)) {
-            id11 = id12;
+        if (state_id.equals("") || state_id.equals(null)) {
+            state_id = first_state_id;
         }
 
         try {
@@ -288,10 +288,10 @@ public class Select_channel_fragment extends Fragment {
 
                 Map<String, String> params = new HashMap<>();
                 Log.e("token111", "getParams: " + SaveSharedPreferences.getGCMRegisterID(getContext()));
-                Log.e("token111", "getParams: " + id11);
+                Log.e("token111", "getParams: " + state_id);
                 params.put("device_id", SaveSharedPreferences.getGCMRegisterID(getContext()));
 
-                params.put("state_id", id11);
+                params.put("state_id", state_id);
                 params.put("language",lan);
 
                 return params;
